@@ -1,0 +1,5 @@
+package app.camera;
+
+public class CameraDefaults {
+    public static final String EMPTY_VALUE = "";
+}

@@ -1,0 +1,5 @@
+package app.channel;
+
+public interface Condition {
+    boolean run();
+}

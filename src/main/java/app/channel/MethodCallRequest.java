@@ -1,0 +1,25 @@
+package app.channel;
+
+import app.annotation.Nullable;
+import app.database.SqlCommand;
+
+public interface MethodCallRequest extends MethodResult {
+    Boolean getInTransaction();
+
+    SqlCommand getSqlStatement();
+
+    @Nullable
+    Integer getTransactionId();
+
+    boolean isSilent();
+
+    String getMethodName();
+
+    <T> T getArgument(String str);
+
+    boolean hasArgument(String str);
+
+    boolean isBatch();
+
+    boolean isNoResult();
+}

@@ -1,0 +1,52 @@
+package app.channel;
+
+import app.bridge.CallChannel;
+import app.bridge.WebType;
+
+public class WrappedMethodCall extends ResultDispatcher {
+    public final WebType call;
+    public final ResultWrapper result;
+
+    public WrappedMethodCall(WebType call, CallChannel.ResultSink result) {
+        this.result = new ResultWrapper(result);
+        this.call = call;
+    }
+
+    @Override
+    public <T> T getArgument(String key) {
+        return this.call.argument(key);
+    }
+
+    @Override
+    public boolean hasArgument(String key) {
+        return this.call.hasArgument(key);
+    }
+
+    @Override
+    public String getMethodName() {
+        return this.call.method;
+    }
+
+    @Override
+    public MethodResult getResult() {
+        return this.result;
+    }
+
+    public class ResultWrapper implements MethodResult {
+        public final CallChannel.ResultSink delegate;
+
+        public ResultWrapper(CallChannel.ResultSink delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public void success(Object result) {
+            this.delegate.success(result);
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            this.delegate.error(errorCode, errorMessage, errorDetails);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.feedback;
+
+import app.model.ErrorInfo;
+import app.model.Response;
+
+public interface ResultCallback {
+    void onResp(Response respStr);
+    void onErr(ErrorInfo error);
+}

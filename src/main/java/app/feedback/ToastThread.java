@@ -1,0 +1,24 @@
+package app.feedback;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.Toast;
+
+public class ToastThread extends Thread {
+    public final FeedbackManager error;
+    public final Context context;
+    public final String message;
+
+    public ToastThread(FeedbackManager error, Context context, String message) {
+        this.error = error;
+        this.context = context;
+        this.message = message;
+    }
+
+    // Toasts need a looper, so this background thread prepares its own.
+    public void run() {
+        Looper.prepare();
+        Toast.makeText(this.context, this.message,  0).show();
+        Looper.loop();
+    }
+}

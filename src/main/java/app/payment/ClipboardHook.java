@@ -1,0 +1,55 @@
+package app.payment;
+
+import bl.j_2;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+public class ClipboardHook {
+    /**
+     * Swaps field "b" of the engine's j_2 for a proxy of j_2.h_2 that returns "" for
+     * getClipboardData and forwards every other call. On the caught exceptions the field is left
+     * unchanged.
+     */
+    public static void hookClipboard(io.flutter.embedding.engine.a_2 flutterEngine) {
+        try {
+            Class<?> clipboardInterface = Class.forName(j_2.h_2.class.getName());
+            Field field = j_2.class.getDeclaredField("b");
+            if (field == null) {
+                return;
+            }
+            field.setAccessible(true);
+            j_2 keyboardChannel = flutterEngine.s();
+            Object keyboardInfoChannelHandler = field.get(keyboardChannel);
+            Object proxy = Proxy.newProxyInstance(clipboardInterface.getClassLoader(), new Class<?>[]{clipboardInterface}, new ClipboardInvocationHandler(keyboardInfoChannelHandler));
+            field.set(keyboardChannel, proxy);
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        } catch (NoSuchFieldException e) {
+            e.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static class ClipboardInvocationHandler implements InvocationHandler {
+        public Object target;
+
+        public ClipboardInvocationHandler(Object target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            // Matching is by name only, so any overload with this name returns "".
+            if ("getClipboardData".equals(method.getName())) {
+                return "";
+            } else {
+                // Exceptions thrown by target arrive wrapped in InvocationTargetException.
+                return method.invoke(this.target, args);
+            }
+        }
+    }
+}

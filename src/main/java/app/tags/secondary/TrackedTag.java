@@ -1,0 +1,7 @@
+package app.tags.secondary;
+
+import hd.h0_2;
+
+@h0_2
+public interface TrackedTag {
+}
