@@ -2,7 +2,7 @@ package app;
 
 import com.google.android.play.core.splitcompat.SplitCompatApplication;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import io.flutter.FlutterInjector;
 import io.flutter.embedding.engine.deferredcomponents.PlayStoreDeferredComponentManager;
@@ -10,7 +10,7 @@ import io.flutter.embedding.engine.deferredcomponents.PlayStoreDeferredComponent
 public class DeferredApplication extends SplitCompatApplication {
     // Runs the application start-up and installs a Flutter injector that loads deferred components from the Play Store
     @Keep
-    public void setupFlutter() {
+    public void onCreate() {
         super.onCreate();
         // No JNI yet; the engine attaches its own later.
         PlayStoreDeferredComponentManager deferredComponentManager =
