@@ -1,6 +1,7 @@
 package app.payment;
 
-import bl.j_2;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.systemchannels.PlatformChannel;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -9,19 +10,19 @@ import java.lang.reflect.Proxy;
 
 public class ClipboardHook {
     /**
-     * Swaps field "b" of the engine's j_2 for a proxy of j_2.h_2 that returns "" for
+     * Swaps field "b" of the engine's PlatformChannel for a proxy of its PlatformMessageHandler that returns "" for
      * getClipboardData and forwards every other call. On the caught exceptions the field is left
      * unchanged.
      */
-    public static void hookClipboard(io.flutter.embedding.engine.a_2 flutterEngine) {
+    public static void hookClipboard(FlutterEngine flutterEngine) {
         try {
-            Class<?> clipboardInterface = Class.forName(j_2.h_2.class.getName());
-            Field field = j_2.class.getDeclaredField("b");
+            Class<?> clipboardInterface = Class.forName(PlatformChannel.PlatformMessageHandler.class.getName());
+            Field field = PlatformChannel.class.getDeclaredField("b");
             if (field == null) {
                 return;
             }
             field.setAccessible(true);
-            j_2 keyboardChannel = flutterEngine.s();
+            PlatformChannel keyboardChannel = flutterEngine.getPlatformChannel();
             Object keyboardInfoChannelHandler = field.get(keyboardChannel);
             Object proxy = Proxy.newProxyInstance(clipboardInterface.getClassLoader(), new Class<?>[]{clipboardInterface}, new ClipboardInvocationHandler(keyboardInfoChannelHandler));
             field.set(keyboardChannel, proxy);

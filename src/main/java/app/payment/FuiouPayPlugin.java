@@ -3,8 +3,7 @@ package app.payment;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import cl.k_2;
-import cl.l_2;
+import androidx.annotation.NonNull;
 
 import com.fuiou.pay.sdk.EnvType;
 import com.fuiou.pay.sdk.FUPayCallBack;
@@ -12,7 +11,12 @@ import com.fuiou.pay.sdk.FUPayParamModel;
 import com.fuiou.pay.sdk.FUPaySDK;
 import com.fuiou.pay.sdk.FUPayType;
 
-import g.o0_2;
+import io.flutter.Log;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 
@@ -20,33 +24,33 @@ import java.util.HashMap;
  * Flutter plugin. It opens the method channel on engine attach and keeps the activity from the
  * latest activity attach. "pay" needs that activity to be set first.
  */
-public class FuiouPayPlugin implements sk.a_2, l_2.c_2, tk.a_2 {
+public class FuiouPayPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
   public static final String TAG = "FUIOU";
 
   public static FuiouPayPlugin instance;
 
   //渠道
-  public l_2 channel;
-  public tk.c_2 activityBinding;
+  public MethodChannel channel;
+  public ActivityPluginBinding activityBinding;
   public Activity activity;
   public FuiouPayPlugin(){
     // Each construction overwrites instance, so it refers to the most recent plugin.
     instance = this;
   }
   @Override
-  public void onAttachedToEngine(@o0_2 sk.a_2.b_2 binding) {
+  public void onAttachedToEngine(@NonNull FlutterPluginBinding binding) {
     // The channel name must match the one used on the Dart side.
-    channel = new l_2(binding.b(), "com.zhisheng.dl.fuiou");
-    channel.f(this);
+    channel = new MethodChannel(binding.getBinaryMessenger(), "com.zhisheng.dl.fuiou");
+    channel.setMethodCallHandler(this);
   }
 
   @Override
-  public void onDetachedFromEngine(@o0_2 sk.a_2.b_2 binding) {
+  public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
 
   }
 
   @Override
-  public void onAttachedToActivity(@o0_2 tk.c_2 binding) {
+  public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {
     activityBinding = binding;
     activity = binding.getActivity();
   }
@@ -57,7 +61,7 @@ public class FuiouPayPlugin implements sk.a_2, l_2.c_2, tk.a_2 {
   }
 
   @Override
-  public void onReattachedToActivityForConfigChanges(@o0_2 tk.c_2 binding) {
+  public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
 
   }
 
@@ -67,20 +71,20 @@ public class FuiouPayPlugin implements sk.a_2, l_2.c_2, tk.a_2 {
   }
 
   @Override
-  public void onMethodCall(@o0_2 k_2 call, @o0_2 l_2.d_2 result) {
+  public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
 
-    HashMap paramMap = (HashMap) call.b();
+    HashMap paramMap = (HashMap) call.arguments();
     HashMap<String, Object> resultMap = new HashMap<>();
-    kk.b_2.c(TAG, paramMap.toString());
+    Log.d(TAG, paramMap.toString());
     FUPayParamModel paramModel = new FUPayParamModel();
     // Method names other than the two cases below get no reply.
-    switch (call.a) {
+    switch (call.method) {
       case "initSdk":
         String env = (String)paramMap.get("env");
         if (TextUtils.isEmpty(env)) {
           resultMap.put("code", -1);
           resultMap.put("msg", "初始化失败,请先选择环境参数");
-          result.a(resultMap);
+          result.success(resultMap);
           return;
         }
         // "1" selects DEV and "2" selects UAT. Any other non-empty value selects PRO.
@@ -95,7 +99,7 @@ public class FuiouPayPlugin implements sk.a_2, l_2.c_2, tk.a_2 {
         // both types.
         resultMap.put("code", 8000);
         resultMap.put("msg", "初始化完成");
-        result.a(resultMap);
+        result.success(resultMap);
         break;
       case "pay":
         String mchntCd = (String)paramMap.get("mchnt_cd");
@@ -153,10 +157,10 @@ public class FuiouPayPlugin implements sk.a_2, l_2.c_2, tk.a_2 {
     }
   }
 
-  public static void sendResult(HashMap<String, Object> resultMap, l_2.d_2 result, boolean success, String msg, String code) {
+  public static void sendResult(HashMap<String, Object> resultMap, MethodChannel.Result result, boolean success, String msg, String code) {
 
     resultMap.put("code", code);
     resultMap.put("msg", msg);
-    result.a(resultMap);
+    result.success(resultMap);
   }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the pay SDK's environment types (billing SDK).
+package com.fuiou.pay.sdk;
+
+public enum EnvType {
+    DEV, UAT, PRO
+}
