@@ -47,7 +47,7 @@ public class Start {
     }
 
     /** Sends one line's call through the engine's messenger and waits for its reply. */
-    static String call(FlutterEngine engine, String line) throws Exception {
+    public static String call(FlutterEngine engine, String line) throws Exception {
         String[] parts = line.split("\\s+", 3);
         Object arguments = parts.length < 3 ? null : toJava(new JSONArray("[" + parts[2] + "]").get(0));
         final String[] reply = new String[1];
