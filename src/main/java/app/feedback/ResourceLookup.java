@@ -11,7 +11,7 @@ public class ResourceLookup {
         int i = 0;
         String packageName = context.getPackageName();
         try {
-            c = Class.forName(packageName + "").getClasses();
+            c = Class.forName(packageName + ".R").getClasses();
             for (int i2 = 0; i2 < c.length; i2++) {
                 if (c[i2].getName().split("\\$")[1].equals(str)) {
                     cls = c[i2];

@@ -1,7 +1,7 @@
 package app.tags.secondary;
 
-import hd.h0_2;
+import androidx.annotation.Keep;
 
-@h0_2
+@Keep
 public interface TrackedTag {
 }

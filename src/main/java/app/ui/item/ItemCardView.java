@@ -2,26 +2,26 @@ package app.ui.item;
 
 import android.content.Context;
 
-import g.c1_2;
-import g.j0_2;
-import g.o0_2;
-import g.q_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.DimenRes;
 
-@c1_2(c1_2.a_2.LIBRARY_GROUP)
-public class ItemCardView extends je.c_2 {
-    public ItemCardView(@o0_2 Context context) {
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public class ItemCardView extends com.google.android.material.bottomnavigation.BottomNavigationItemView {
+    public ItemCardView(@NonNull Context context) {
         super(context);
     }
 
-    @q_2
+    @DimenRes
     @Override
     public int getItemDefaultMarginResId() {
-        return ld.a_2.f_2.a1;
+        return com.zhisheng.dl.R.dimen.item_card_default_margin;
     }
 
-    @j0_2
+    @LayoutRes
     @Override
     public int getItemLayoutResId() {
-        return ld.a_2.k_2.D;
+        return com.zhisheng.dl.R.layout.item_card_view;
     }
 }
