@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.bridge.CallChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 import java.util.List;
@@ -58,7 +58,7 @@ public class MapMethodCall extends ResultDispatcher {
         return response;
     }
 
-    public void sendTo(CallChannel.ResultSink sink) {
+    public void sendTo(MethodChannel.Result sink) {
         sink.error(this.result.errorCode, this.result.errorMessage, this.result.errorDetails);
     }
 

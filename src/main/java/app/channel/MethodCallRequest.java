@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.database.SqlCommand;
 
 public interface MethodCallRequest extends MethodResult {

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public interface MethodResult {
     void success(@Nullable Object result);

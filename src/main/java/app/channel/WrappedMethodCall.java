@@ -1,13 +1,13 @@
 package app.channel;
 
-import app.bridge.CallChannel;
-import app.bridge.WebType;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodCall;
 
 public class WrappedMethodCall extends ResultDispatcher {
-    public final WebType call;
+    public final MethodCall call;
     public final ResultWrapper result;
 
-    public WrappedMethodCall(WebType call, CallChannel.ResultSink result) {
+    public WrappedMethodCall(MethodCall call, MethodChannel.Result result) {
         this.result = new ResultWrapper(result);
         this.call = call;
     }
@@ -33,9 +33,9 @@ public class WrappedMethodCall extends ResultDispatcher {
     }
 
     public class ResultWrapper implements MethodResult {
-        public final CallChannel.ResultSink delegate;
+        public final MethodChannel.Result delegate;
 
-        public ResultWrapper(CallChannel.ResultSink delegate) {
+        public ResultWrapper(MethodChannel.Result delegate) {
             this.delegate = delegate;
         }
 

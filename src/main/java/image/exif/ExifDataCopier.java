@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import qo.n_2;
+import org.apache.commons.io.IOUtils;
 
 /**
  * Утильный класс для копирования Exif данных
@@ -108,7 +108,7 @@ public class ExifDataCopier {
             // A random name keeps concurrent calls from writing to the same file.
             tempOutputFile = new File(context.getCacheDir(), name + ".jpg");
             outputStream = new FileOutputStream(tempOutputFile);
-            n_2.l1(compressedOutputStream.toByteArray(), outputStream);
+            IOUtils.write(compressedOutputStream.toByteArray(), outputStream);
             // The stream is closed before ExifInterface opens the file by path.
             outputStream.close();
             ExifInterface oldExif = new ExifInterface(tempOutputFile.getAbsolutePath());
@@ -120,7 +120,7 @@ public class ExifDataCopier {
             ByteArrayOutputStream newCompressedOutputStream = new ByteArrayOutputStream();
             inputStream = new FileInputStream(tempOutputFile);
 
-            n_2.v(inputStream, newCompressedOutputStream);
+            IOUtils.copy(inputStream, newCompressedOutputStream);
             inputStream.close();
             return newCompressedOutputStream;
         } catch (Exception e) {

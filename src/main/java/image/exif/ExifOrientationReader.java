@@ -31,7 +31,7 @@ public final class ExifOrientationReader {
      * rotation, so the two cases cannot be told apart.
      */
     public final int readOrientationFromFile(@NotNull File file) {
-        Intrinsics.p(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
 
         try {
             ExifInterface exif = new ExifInterface(file.getAbsolutePath());
@@ -42,7 +42,7 @@ public final class ExifOrientationReader {
     }
 
     public final int readOrientationSafely(@NotNull byte[] _bytes) {
-        Intrinsics.p(_bytes, "_bytes");
+        Intrinsics.checkNotNullParameter(_bytes, "_bytes");
 
         try {
             return this.readOrientation(_bytes);

@@ -27,4 +27,14 @@ public final class MethodCall {
         }
         throw new ClassCastException();
     }
+
+    public boolean hasArgument(String key) {
+        if (arguments == null) {
+            return false;
+        }
+        if (arguments instanceof Map) {
+            return ((Map<?, ?>) arguments).containsKey(key);
+        }
+        throw new ClassCastException();
+    }
 }
