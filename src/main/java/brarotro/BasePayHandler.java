@@ -18,6 +18,8 @@ import org.json.JSONObject;
  * unless overridden.
  */
 public abstract class BasePayHandler {
+    // The bank gateway (https://ibsbjstar.ccb.com.cn/CCBIS/B2CMainPlat_13); here its stand-in on this machine.
+    public static String gatewayUrl = "http://127.0.0.1:8093/CCBIS/B2CMainPlat_13";
     public String payParams;
     public Activity activity;
 
@@ -69,8 +71,8 @@ public abstract class BasePayHandler {
             }
         }
         String request = getRequestParams() + "&TXCODE=SDKWL1&payChannel=APP,H5&THIRDAPPINFO=" + PayHelper.getInstance().getParamValue(payParams, "THIRDAPPINFO=") + "&epccGwMsg=" + epccGwMsg;
-        LogUtil.log("---SDKWL1请求参数---", "https://ibsbjstar.ccb.com.cn/CCBIS/B2CMainPlat_13?" + request);
-        HttpUtil.post("https://ibsbjstar.ccb.com.cn/CCBIS/B2CMainPlat_13", request, new HttpUtil.ResultCallback() {
+        LogUtil.log("---SDKWL1请求参数---", gatewayUrl + "?" + request);
+        HttpUtil.post(gatewayUrl, request, new HttpUtil.ResultCallback() {
 
             @Override
             public void onSuccess(String resp) {
