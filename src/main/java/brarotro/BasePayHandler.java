@@ -18,8 +18,8 @@ import org.json.JSONObject;
  * unless overridden.
  */
 public abstract class BasePayHandler {
-    // The bank gateway (https://ibsbjstar.ccb.com.cn/CCBIS/B2CMainPlat_13); here its stand-in on this machine.
-    public static String gatewayUrl = "http://127.0.0.1:8093/CCBIS/B2CMainPlat_13";
+    // The bank gateway; the system property points it elsewhere, such as at a stand-in on this machine.
+    public static String gatewayUrl = System.getProperty("brarotro.gateway", "https://ibsbjstar.ccb.com.cn/CCBIS/B2CMainPlat_13");
     public String payParams;
     public Activity activity;
 
