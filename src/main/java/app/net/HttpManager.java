@@ -39,20 +39,20 @@ import javax.net.ssl.X509TrustManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ma.AppConfig;
+import app.config.AppConfig;
 
-import yn.b0_2;
-import yn.c0_2;
-import yn.d0_2;
-import yn.e0_2;
-import yn.e_2;
-import yn.f0_2;
-import yn.f_2;
-import yn.s_2;
-import yn.u_2;
-import yn.v_2;
-import yn.x_2;
-import yn.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 public class HttpManager {
 
@@ -60,11 +60,11 @@ public class HttpManager {
     public static HttpManager instance;
     public static final boolean DEBUG = false;
 
-    public b0_2 defaultShortClient; // 普通连接
-    public b0_2 defaultLongClient; // 普通连接
+    public OkHttpClient defaultShortClient; // 普通连接
+    public OkHttpClient defaultLongClient; // 普通连接
 
-    public b0_2 wifiShortClient; // wifi连接
-    public b0_2 wifiLongClient; // wifi连接
+    public OkHttpClient wifiShortClient; // wifi连接
+    public OkHttpClient wifiLongClient; // wifi连接
 
     public Handler mainHandler;
 
@@ -78,7 +78,7 @@ public class HttpManager {
     public long writeTimeout = 60;
     public long readTimeout = 60;
 
-    public static final x_2 JSON_MEDIA_TYPE = x_2.j("application/json; charset=utf-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
     public static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     public ConnectivityManager connectivityManager;
@@ -95,9 +95,9 @@ public class HttpManager {
             X509TrustManager trustManager = (X509TrustManager) trustManagers[0];
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            defaultLongClient = new b0_2.a_2().l0(false)
-                    .Q0(sslSocketFactory, trustManager)
-                    .Z(new HostnameVerifier() {
+            defaultLongClient = new OkHttpClient.Builder().retryOnConnectionFailure(false)
+                    .sslSocketFactory(sslSocketFactory, trustManager)
+                    .hostnameVerifier(new HostnameVerifier() {
                         @Override
                         public boolean verify(String s, SSLSession sslSession) {
                             LogUtils.d("long hostName:" + s);
@@ -106,16 +106,16 @@ public class HttpManager {
                                     || "netpay.cmbchina.com".equals(s);
                         }
                     })
-                    .k(connectTimeout, TimeUnit.SECONDS)
-                    .R0(writeTimeout, TimeUnit.SECONDS)
-                    .j0(readTimeout, TimeUnit.SECONDS)
-                    .f0(Collections.singletonList(c0_2.HTTP_1_1))
-                    .f();
+                    .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+                    .writeTimeout(writeTimeout, TimeUnit.SECONDS)
+                    .readTimeout(readTimeout, TimeUnit.SECONDS)
+                    .protocols(Collections.singletonList(Protocol.HTTP_1_1))
+                    .build();
 
 
-            defaultShortClient = new b0_2.a_2().l0(false)
-                    .Q0(sslSocketFactory, trustManager)
-                    .Z(new HostnameVerifier() {
+            defaultShortClient = new OkHttpClient.Builder().retryOnConnectionFailure(false)
+                    .sslSocketFactory(sslSocketFactory, trustManager)
+                    .hostnameVerifier(new HostnameVerifier() {
                         @Override
                         public boolean verify(String hostName, SSLSession sslSession) {
                             LogUtils.d("short hostName:" + hostName);
@@ -124,11 +124,11 @@ public class HttpManager {
                                     || "netpay.cmbchina.com".equals(hostName);
                         }
                     })
-                    .k(3, TimeUnit.SECONDS)
-                    .R0(3, TimeUnit.SECONDS)
-                    .j0(3, TimeUnit.SECONDS)
-                    .f0(Collections.singletonList(c0_2.HTTP_1_1))
-                    .f();
+                    .connectTimeout(3, TimeUnit.SECONDS)
+                    .writeTimeout(3, TimeUnit.SECONDS)
+                    .readTimeout(3, TimeUnit.SECONDS)
+                    .protocols(Collections.singletonList(Protocol.HTTP_1_1))
+                    .build();
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -152,33 +152,33 @@ public class HttpManager {
         SocketFactory socketFactory = network.getSocketFactory();
 
 
-        b0_2.a_2 longClientBuilder = null;
-        b0_2.a_2 shortClientBuilder = null;
+        OkHttpClient.Builder longClientBuilder = null;
+        OkHttpClient.Builder shortClientBuilder = null;
 
         if(wifiLongClient == null) {
-            longClientBuilder = new b0_2.a_2().l0(false)
-                    .k(connectTimeout, TimeUnit.SECONDS)
-                    .R0(writeTimeout, TimeUnit.SECONDS)
-                    .j0(readTimeout, TimeUnit.SECONDS)
-                    .f0(Collections.singletonList(c0_2.HTTP_1_1));
+            longClientBuilder = new OkHttpClient.Builder().retryOnConnectionFailure(false)
+                    .connectTimeout(connectTimeout, TimeUnit.SECONDS)
+                    .writeTimeout(writeTimeout, TimeUnit.SECONDS)
+                    .readTimeout(readTimeout, TimeUnit.SECONDS)
+                    .protocols(Collections.singletonList(Protocol.HTTP_1_1));
         }else{
-            longClientBuilder = wifiLongClient.b0();
+            longClientBuilder = wifiLongClient.newBuilder();
         }
         if(wifiShortClient == null) {
-            shortClientBuilder = new b0_2.a_2().l0(false)
-                    .k(3, TimeUnit.SECONDS)
-                    .R0(3, TimeUnit.SECONDS)
-                    .j0(3, TimeUnit.SECONDS)
-                    .f0(Collections.singletonList(c0_2.HTTP_1_1));
+            shortClientBuilder = new OkHttpClient.Builder().retryOnConnectionFailure(false)
+                    .connectTimeout(3, TimeUnit.SECONDS)
+                    .writeTimeout(3, TimeUnit.SECONDS)
+                    .readTimeout(3, TimeUnit.SECONDS)
+                    .protocols(Collections.singletonList(Protocol.HTTP_1_1));
         }else{
-            shortClientBuilder = wifiShortClient.b0();
+            shortClientBuilder = wifiShortClient.newBuilder();
         }
         NetworkBoundDns networkBoundDns = NetworkBoundDns.getInstance();
         networkBoundDns.setNetwork(network);
-        longClientBuilder.O0(socketFactory).q(networkBoundDns);
-        shortClientBuilder.O0(socketFactory).q(networkBoundDns);
-        wifiLongClient = longClientBuilder.f();
-        wifiShortClient = shortClientBuilder.f();
+        longClientBuilder.socketFactory(socketFactory).dns(networkBoundDns);
+        shortClientBuilder.socketFactory(socketFactory).dns(networkBoundDns);
+        wifiLongClient = longClientBuilder.build();
+        wifiShortClient = shortClientBuilder.build();
         LogUtils.i("初始化wifiOkHttpCLient " + true);
         wifiReady = true;
 
@@ -220,10 +220,10 @@ public class HttpManager {
      * 下载文件
      */
     public void downloadFile(String url, final String destDirPath, final String fileName, final PayCallback listener) {
-        final d0_2 request = new d0_2.a_2().B(url).b();
-        selectClient(true).b(request).T0(new f_2() {
+        final Request request = new Request.Builder().url(url).build();
+        selectClient(true).newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(e_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 LogUtils.e("下载失败："+e);
                 if (listener != null) {
                     listener.onResult(false, e.getMessage());
@@ -231,15 +231,15 @@ public class HttpManager {
             }
 
             @Override
-            public void onResponse(e_2 call, f0_2 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 int len;
                 FileOutputStream fos = null;
 
                 try {
-                    is = response.P().a();
-                    long total = response.P().g();
+                    is = response.body().byteStream();
+                    long total = response.body().contentLength();
                     File dir = new File(destDirPath);
                     if (!dir.exists()) {
                         dir.mkdirs();
@@ -379,9 +379,9 @@ public class HttpManager {
         return apiResult;
     }
 
-    public final b0_2 selectClient(boolean longTimeout) {
+    public final OkHttpClient selectClient(boolean longTimeout) {
 
-        b0_2 tempClient = null;
+        OkHttpClient tempClient = null;
 
         if(isWifiUsable()){
             LogUtils.i("使用WifiHttpClient wifi：" + wifi);
@@ -534,14 +534,14 @@ public class HttpManager {
 
         if (params != null)result.traceId = params.nonce;
 
-        b0_2 client = selectClient(useLongTimeout);
-        e_2 call = client.b(buildRequest(url, method, headers, params).b());
+        OkHttpClient client = selectClient(useLongTimeout);
+        Call call = client.newCall(buildRequest(url, method, headers, params).build());
 
 
         final long startTime = System.currentTimeMillis();
-        call.T0(new f_2() {
+        call.enqueue(new Callback() {
             @Override
-            public void onFailure(e_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 LogUtils.d( "url=" + url);
                 LogUtils.d("rsp:请求失败 耗时：" + (System.currentTimeMillis() - startTime) + e);
 
@@ -556,13 +556,13 @@ public class HttpManager {
             }
 
             @Override
-            public void onResponse(e_2 call, f0_2 response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 result.cancelled = true;
-                result.httpStatus =  response.V();
+                result.httpStatus =  response.code();
                 result.message = "成功";
-                result.data = response.P().V();
+                result.data = response.body().string();
                 LogUtils.d("url=" + url);
-                LogUtils.d("httpCode=" + response.V()  + " 耗时：" + (System.currentTimeMillis() - startTime));
+                LogUtils.d("httpCode=" + response.code()  + " 耗时：" + (System.currentTimeMillis() - startTime));
                 LogUtils.d("rsp:\n" + result.data);
 
                 if(callback != null) {
@@ -601,12 +601,12 @@ public class HttpManager {
     public ApiResult executeSyncOn(String url, boolean useLongTimeout, HttpMethod method, Map<String, String> headers, RequestParams params) {
         final ApiResult result = new ApiResult();
 
-        b0_2 client = selectClient(useLongTimeout);
-        e_2 call = client.b(buildRequest(url, method, headers, params).b());
+        OkHttpClient client = selectClient(useLongTimeout);
+        Call call = client.newCall(buildRequest(url, method, headers, params).build());
         try {
-            f0_2 response = call.j1();
-            result.httpStatus = response.V();
-            result.data = response.P().V();
+            Response response = call.execute();
+            result.httpStatus = response.code();
+            result.data = response.body().string();
             result.cancelled = true;
             result.message = "成功";
         } catch (IOException e) {
@@ -619,64 +619,64 @@ public class HttpManager {
     }
 
 
-    public final d0_2.a_2 buildRequest(String url, HttpMethod method, Map<String, String> headers, RequestParams params) {
+    public final Request.Builder buildRequest(String url, HttpMethod method, Map<String, String> headers, RequestParams params) {
 
         if (params == null) params = new RequestParams();
-        d0_2.a_2 builder = new d0_2.a_2();
+        Request.Builder builder = new Request.Builder();
 
         if (headers != null) {
-            builder.o(u_2.l(headers));
+            builder.headers(Headers.of(headers));
         }
 
-        builder.B(url);
+        builder.url(url);
 
         List<UploadFile> items = params.items;
 
         if (items == null) {
             switch (method) {
                 case GET: {
-                    v_2.a_2 urlBuilder = v_2.J(url).H();
+                    HttpUrl.Builder urlBuilder = HttpUrl.get(url).newBuilder();
                     Set<String> keys = params.keySet();
                     for (String key : keys) {
-                        urlBuilder.g(key, params.get(key).toString());
+                        urlBuilder.addQueryParameter(key, params.get(key).toString());
                     }
-                    builder.D(urlBuilder.h());
+                    builder.url(urlBuilder.build());
                 }
                 break;
 
                 case POST: {
 
-                    s_2.a_2 formBuilder = new s_2.a_2();
+                    FormBody.Builder formBuilder = new FormBody.Builder();
                     Set<String> keys = params.keySet();
                     for (String key : keys) {
-                        formBuilder.a(key, params.get(key).toString());
+                        formBuilder.add(key, params.get(key).toString());
                     }
-                    builder.r(formBuilder.c());
+                    builder.post(formBuilder.build());
                 }
                 break;
 
                 case POST_JSON: {
 
                     String paramJson = params.toJson();
-                    builder.r(e0_2.g(JSON_MEDIA_TYPE, paramJson));
+                    builder.post(RequestBody.create(JSON_MEDIA_TYPE, paramJson));
                 }
                 break;
             }
         } else {
-            y_2.a_2 multiBuilder = new y_2.a_2();
-            multiBuilder.g(y_2.l);
+            MultipartBody.Builder multiBuilder = new MultipartBody.Builder();
+            multiBuilder.setType(MultipartBody.FORM);
 
             for (UploadFile file : items) {
                 File f = new File(file.getFilePath());
-                multiBuilder.b(file.getFormName(), f.getName(), e0_2.f(x_2.j("multipart/form-data"), f));
+                multiBuilder.addFormDataPart(file.getFormName(), f.getName(), RequestBody.create(MediaType.get("multipart/form-data"), f));
             }
 
             Set<String> keys = params.keySet();
             for (String key : keys) {
-                multiBuilder.a(key, params.get(key).toString());
+                multiBuilder.addFormDataPart(key, params.get(key).toString());
             }
 
-            builder.r(multiBuilder.f());
+            builder.post(multiBuilder.build());
         }
         LogUtils.d("request url=" + url);
 

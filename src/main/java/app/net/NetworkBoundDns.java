@@ -8,9 +8,9 @@ import java.net.UnknownHostException;
 import java.util.Arrays;
 import java.util.List;
 
-import yn.q_2;
+import okhttp3.Dns;
 
-public class NetworkBoundDns implements q_2 {
+public class NetworkBoundDns implements Dns {
 
     public static NetworkBoundDns instance;
     public Network network;
@@ -23,11 +23,11 @@ public class NetworkBoundDns implements q_2 {
     }
 
     @Override
-    public List<InetAddress> a(String host) throws UnknownHostException {
+    public List<InetAddress> lookup(String host) throws UnknownHostException {
         if (network != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return Arrays.asList(network.getAllByName(host));
         } else {
-            return q_2.b.a(host);
+            return Dns.SYSTEM.lookup(host);
         }
     }
 

@@ -139,7 +139,7 @@ public class RequestParams extends LinkedHashMap<String, Object> {
         super.put(key, "" + value);
     }
 
-    public RequestParams putContent(String key, Object obj) {
+    public RequestParams add(String key, Object obj) {
         try {
             contentObject.put(key, obj);
         } catch (JSONException e) {
@@ -171,7 +171,7 @@ public class RequestParams extends LinkedHashMap<String, Object> {
         extraParams.put(key, value);
     }
 
-    public void encryptMessage(FUPayParamModel payModel, String mchntCd, String orderId) {
+    public void finishWithModel(FUPayParamModel payModel, String mchntCd, String orderId) {
         String jsonStr = getContentJson();
         String key = "";
         if (FUPayManager.getInstance().getPayModel() != null) {
@@ -190,7 +190,7 @@ public class RequestParams extends LinkedHashMap<String, Object> {
         put("message", message);
     }
 
-    public void encryptMessageDefault(String mchntCd, String orderId) {
+    public void finish(String mchntCd, String orderId) {
         String jsonStr = getContentJson();
         String key = "";
         if (FUPayManager.getInstance().getPayModel() != null) {

@@ -10,7 +10,7 @@ public class UploadFile {
     public String formName;
 
     public String getFormName() {
-        return fileName;
+        return formName;
     }
 
     public String getFilePath() {
@@ -18,7 +18,7 @@ public class UploadFile {
     }
 
     public String getFileName() {
-        return formName;
+        return fileName;
     }
 
     public void setFileName(String fileName) {

@@ -12,8 +12,8 @@ import com.fuiou.pay.http.model.AllQuickLimitRes;
 import com.fuiou.pay.http.model.AllQuickOrderRes;
 import com.fuiou.pay.pay.BaseFUPay;
 import com.fuiou.pay.sdk.FUPayParamModel;
-import instal.InstalPayParam;
-import quick.QuickPayParam;
+import app.instal.InstalPayParam;
+import app.quick.QuickPayParam;
 
 /**
  * @Description:支付中网络调用接口
@@ -29,7 +29,7 @@ public interface PaymentService {
      * @param onDataLoadListener
      */
     void createOrder(boolean isSubRole, final FUPayParamModel mFuPayParam,
-                     ResponseCallback<AllOrderRes> onDataLoadListener);
+                     ResultCallback<AllOrderRes> onDataLoadListener);
 
     /**
      * 快捷卡bin查询
@@ -39,7 +39,7 @@ public interface PaymentService {
      * @param onDataLoadListener
      */
     void queryQuickBin(boolean isSubRole, final QuickPayParam mQuickPayParam,
-                       ResponseCallback<AllQuickBinRes> onDataLoadListener);
+                       ResultCallback<AllQuickBinRes> onDataLoadListener);
 
     /**
      * 绑定快捷卡
@@ -48,14 +48,14 @@ public interface PaymentService {
      * @param onDataLoadListener
      */
     void bindQuickCard(boolean isSubRole, final QuickPayParam mQuickPayParam,
-                       ResponseCallback<AllQuickBindRes> onDataLoadListener);
+                       ResultCallback<AllQuickBindRes> onDataLoadListener);
 
     /**
      * 快捷订单预下单
      *
      * @param mQuickPayParam
      */
-    void quickOrder(final QuickPayParam mQuickPayParam, ResponseCallback<AllQuickOrderRes> onDataLoadListener);
+    void quickOrder(final QuickPayParam mQuickPayParam, ResultCallback<AllQuickOrderRes> onDataLoadListener);
 
     /**
      * 快捷订单确认下单
@@ -63,7 +63,7 @@ public interface PaymentService {
      * @param mQuickPayParam
      */
     void confirmQuickOrder(final QuickPayParam mQuickPayParam,
-                           ResponseCallback<AllQuickOrderRes> onDataLoadListener);
+                           ResultCallback<AllQuickOrderRes> onDataLoadListener);
 
 
     /**
@@ -72,7 +72,7 @@ public interface PaymentService {
      * @param payParam   统一参数
      */
     void queryOrder(
-            FUPayParamModel payParam, ResponseCallback<AllQueryRes> onDataLoadListener);
+            FUPayParamModel payParam, ResultCallback<AllQueryRes> onDataLoadListener);
 
     /**
      * 请求分期信息
@@ -80,7 +80,7 @@ public interface PaymentService {
      * @param mIsnParam
      */
     void queryInstallmentList(final InstalPayParam mIsnParam,
-                              ResponseCallback<AllInstalListRes> listener);
+                              ResultCallback<AllInstalListRes> listener);
 
     /**
      * 请求分期利率信息
@@ -88,7 +88,7 @@ public interface PaymentService {
      * @param mISRParam
      */
     void queryInstallmentRate(final InstalPayParam mISRParam,
-                              final ResponseCallback<AllInstalRateRes> onDataLoadListener);
+                              final ResultCallback<AllInstalRateRes> onDataLoadListener);
 
     /**
      * 快捷卡限额查询
@@ -96,7 +96,7 @@ public interface PaymentService {
      * @param mQuickPayParam
      */
     void queryQuickLimit(final QuickPayParam mQuickPayParam,
-                         final ResponseCallback<AllQuickLimitRes> onDataLoadListener);
+                         final ResultCallback<AllQuickLimitRes> onDataLoadListener);
 
     /**
      * 获取短信验证码
@@ -105,7 +105,7 @@ public interface PaymentService {
      * @param listener
      */
     void queryInstallmentSms(final InstalPayParam mISMSParam,
-                             ResponseCallback<AllInstalSmsRes> listener);
+                             ResultCallback<AllInstalSmsRes> listener);
 
     /**
      * 支付
@@ -116,7 +116,7 @@ public interface PaymentService {
      * @param instalPayParam 分期参数
      */
     void pay(boolean isSubRole, BaseFUPay payType, FUPayParamModel fuPayParam,
-             QuickPayParam QuickPayParam, InstalPayParam instalPayParam, ResponseCallback<AllPayRes> listener);
+             QuickPayParam QuickPayParam, InstalPayParam instalPayParam, ResultCallback<AllPayRes> listener);
 
     /**
      * 查询订单状态
@@ -125,7 +125,7 @@ public interface PaymentService {
      * @param chnOrderId
      * @param onCallback
      */
-    void queryOrderStatus(String orderId, String chnOrderId, ResponseCallback onCallback);
+    void queryOrderStatus(String orderId, String chnOrderId, ResultCallback onCallback);
 
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for the pay SDK's reply model AllQueryRes (billing SDK): the project reads no member of it.
+package com.fuiou.pay.http.model;
+
+public class AllQueryRes {
+}
