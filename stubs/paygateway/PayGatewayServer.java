@@ -95,9 +95,9 @@ public class PayGatewayServer {
         }
     }
 
-    /** Usage: PayGatewayServer [--port 8093] [--token ORDER_TOKEN] */
+    /** Usage: PayGatewayServer [--port 8092] [--token ORDER_TOKEN] */
     public static void main(String[] args) throws IOException {
-        int port = 8093;
+        int port = 8092;
         String token = "token";
         for (int i = 0; i + 1 < args.length; i += 2) {
             if (args[i].equals("--port")) port = Integer.parseInt(args[i + 1]);

@@ -5,7 +5,7 @@ package app.config;
  * it defaults to the gateway stand-in on this machine.
  */
 public class AppConfig {
-    public static String baseUrl = System.getProperty("app.pay.baseUrl", "http://127.0.0.1:8093/");
+    public static String baseUrl = System.getProperty("app.pay.baseUrl", "http://127.0.0.1:8092/");
     public static String creditCvndate = "";
 
     public static String getBaseUrl() {
