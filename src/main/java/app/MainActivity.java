@@ -3,6 +3,8 @@ package app;
 import app.payment.ClipboardHook;
 import app.payment.FuiouPayPlugin;
 
+import applog.flutter.RangersApplogFlutterPlugin;
+
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
@@ -13,6 +15,7 @@ public class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         flutterEngine.getPlugins().add(new FuiouPayPlugin());
+        flutterEngine.getPlugins().add(new RangersApplogFlutterPlugin());
         ClipboardHook.hookClipboard(flutterEngine);
     }
 }

@@ -1,6 +1,6 @@
 package applog.api;
 
-import g.q0_2;
+import androidx.annotation.Nullable;
 
 import core.ApiRegistry;
 import core.Utils;
@@ -14,7 +14,7 @@ public final class ApiFactory {
      * @param key The api key.
      * @return AppLogApi instance, or null if the key is empty.
      */
-    @q0_2
+    @Nullable
     public static AppLogApi create(String key) {
         // Utils.isEmpty short-circuits, so ApiRegistry is never consulted for an empty key.
         return Utils.isEmpty(key) ? null : ApiRegistry.get(key);

@@ -11,9 +11,10 @@ import android.view.View;
 
 import com.bytedance.applog.oneid.IDBindCallback;
 
-import g.n1_2;
-import g.o0_2;
-import g.q0_2;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
@@ -46,11 +47,11 @@ public final class AppLog {
      * Every wrapper below goes through getApi(), which returns the one sApi instance built when
      * the class loads. None of them checks sInit.
      */
-    public static @o0_2 JSONObject getHeaderJson() {
+    public static @NonNull JSONObject getHeaderJson() {
         return getApi().getHeaderJson();
     }
 
-    public static @q0_2 String getRequestId() {
+    public static @Nullable String getRequestId() {
         return getApi().getRequestId();
     }
 
@@ -62,19 +63,19 @@ public final class AppLog {
         getApi().clearUserData();
     }
 
-    public static @o0_2 String getInstallId() {
+    public static @NonNull String getInstallId() {
         return getApi().getInstallId();
     }
 
-    public static @o0_2 String getSessionKey() {
+    public static @NonNull String getSessionKey() {
         return getApi().getSessionKey();
     }
 
-    public static @o0_2 String getDid() {
+    public static @NonNull String getDid() {
         return getApi().getDid();
     }
 
-    public static void bindView(@o0_2 View view, @o0_2 String name) {
+    public static void bindView(@NonNull View view, @NonNull String name) {
         getApi().bindView(view, name);
     }
 
@@ -86,7 +87,7 @@ public final class AppLog {
         getApi().bindViewTag(view, tag);
     }
 
-    public static void setPageListener(@q0_2 PageListener listener) {
+    public static void setPageListener(@Nullable PageListener listener) {
         getApi().setPageListener(listener);
     }
 
@@ -130,7 +131,7 @@ public final class AppLog {
     }
 
     public static BindingInstance getBindingId(
-            @o0_2 String key) {
+            @NonNull String key) {
         return getApi().getBindingInstance(key);
     }
 
@@ -143,7 +144,7 @@ public final class AppLog {
         getApi().removeStatsCallback(callback);
     }
 
-    public @o0_2 static PageSource getBindings() {
+    public @NonNull static PageSource getBindings() {
         return getApi().getPageSource();
     }
 
@@ -151,7 +152,7 @@ public final class AppLog {
         getApi().setCustomTag(str);
     }
 
-    public static void setDeviceTag(@o0_2 String appVersion) {
+    public static void setDeviceTag(@NonNull String appVersion) {
         getApi().setDeviceTag(appVersion);
     }
 
@@ -166,12 +167,12 @@ public final class AppLog {
     }
 
     public static void setViewTag(
-            @o0_2 View view,
-            @o0_2 String str) {
+            @NonNull View view,
+            @NonNull String str) {
         getApi().setViewTag(view, str);
     }
 
-    public static void trackCustomEvent(@o0_2 String text) {
+    public static void trackCustomEvent(@NonNull String text) {
         getApi().trackCustomEvent(text);
     }
 
@@ -200,12 +201,12 @@ public final class AppLog {
     /**
      * forceFlush and flushNow reach two separate api methods, forceFlush and flush.
      */
-    @n1_2
+    @WorkerThread
     public static void forceFlush() {
         getApi().forceFlush();
     }
 
-    public static void setUserAgent(@o0_2 String ua) {
+    public static void setUserAgent(@NonNull String ua) {
         getApi().setUserAgent(ua);
     }
 
@@ -226,7 +227,7 @@ public final class AppLog {
 
 
     @Deprecated
-    public static @o0_2 String getLegacyVersion() {
+    public static @NonNull String getLegacyVersion() {
         return getApi().getLegacyVersion();
     }
 
@@ -237,7 +238,7 @@ public final class AppLog {
     }
 
     public static void setPackageName(
-            @o0_2 String packageName) {
+            @NonNull String packageName) {
         getApi().setPackageName(packageName);
     }
 
@@ -259,8 +260,8 @@ public final class AppLog {
 
     @Deprecated
     public static void sendLegacyEvent(
-            @o0_2 String event,
-            @q0_2 JSONObject data) {
+            @NonNull String event,
+            @Nullable JSONObject data) {
         getApi().sendLegacyEvent(event, data);
     }
 
@@ -287,7 +288,7 @@ public final class AppLog {
 
 
     @Deprecated
-    public static @q0_2 JSONObject getConfigJson() {
+    public static @Nullable JSONObject getConfigJson() {
         return getApi().getConfigJson();
     }
 
@@ -305,7 +306,7 @@ public final class AppLog {
         return new AppLogImpl();
     }
 
-    public static @o0_2 String getUserAgent() {
+    public static @NonNull String getUserAgent() {
         return getApi().getUserAgent();
     }
 
@@ -313,19 +314,19 @@ public final class AppLog {
         return getApi().isEnabled();
     }
 
-    public static @o0_2 String getSessionId() {
+    public static @NonNull String getSessionId() {
         return getApi().getSessionId();
     }
 
-    public static @o0_2 String getAbTestVersion() {
+    public static @NonNull String getAbTestVersion() {
         return getApi().getAbTestVersion();
     }
 
-    public static @o0_2 String getAppId() {
+    public static @NonNull String getAppId() {
         return getApi().getAppId();
     }
 
-    public static void setContextForInit(@o0_2 Context context) {
+    public static void setContextForInit(@NonNull Context context) {
         getApi().setContextForInit(context);
     }
 
@@ -354,7 +355,7 @@ public final class AppLog {
     /**
      * Forwards to initAppContext. setContextForInit is a separate api method with its own wrapper.
      */
-    public static void initContext(@o0_2 Context context) {
+    public static void initContext(@NonNull Context context) {
         getApi().initAppContext(context);
     }
 
@@ -374,19 +375,19 @@ public final class AppLog {
         getApi().start();
     }
 
-    @g.d_2
-    public static void setPageListenerAnnotated(@q0_2 PageListener listener) {
+    @MainThread
+    public static void setPageListenerAnnotated(@Nullable PageListener listener) {
         getApi().setPageListenerAnnotated(listener);
     }
 
-    public static void setHeaderInfo(@o0_2 String name, @o0_2 String value) {
+    public static void setHeaderInfo(@NonNull String name, @NonNull String value) {
         getApi().setHeaderInfo(name, value);
     }
 
     /**
      * Forwards to flush, a different method from forceFlush.
      */
-    @n1_2
+    @WorkerThread
     public static void flushNow() {
         getApi().flush();
     }
@@ -417,7 +418,7 @@ public final class AppLog {
         getApi().trackViewClick(view);
     }
 
-    public static void sendBundleEvent(@o0_2 String event, @q0_2 Bundle data) {
+    public static void sendBundleEvent(@NonNull String event, @Nullable Bundle data) {
         getApi().sendBundleEvent(event, data);
     }
 
@@ -430,12 +431,12 @@ public final class AppLog {
      * Forwards to setCustomPairs.
      */
     public static void setCustomEvent(
-            @q0_2 String name,
-            @q0_2 String value) {
+            @Nullable String name,
+            @Nullable String value) {
         getApi().setCustomPairs(name, value);
     }
 
-    public static void setUserKey(@q0_2 String key) {
+    public static void setUserKey(@Nullable String key) {
         getApi().setUserKey(key);
     }
 
@@ -444,7 +445,7 @@ public final class AppLog {
      * AppLog.class lock with initAppLogWithActivity, so only the first of the two calls reaches
      * the api. config must not be null, because its app name is read.
      */
-    public static void initAppLog(@o0_2 Context context, @o0_2 InitConfig config) {
+    public static void initAppLog(@NonNull Context context, @NonNull InitConfig config) {
         // The lock makes checking and setting sInit one step, so two threads racing here cannot
         // both start init.
         synchronized (AppLog.class) {
@@ -484,7 +485,7 @@ public final class AppLog {
         getApi().setParamsProvider(paramsProvider);
     }
 
-    public static @o0_2 String getSdkVersion() {
+    public static @NonNull String getSdkVersion() {
         return getApi().getSdkVersion();
     }
 
@@ -492,15 +493,15 @@ public final class AppLog {
         getApi().addEventCallback(callback);
     }
 
-    public static void sendEventData(@o0_2 String token, @q0_2 JSONObject jsonObject) {
+    public static void sendEventData(@NonNull String token, @Nullable JSONObject jsonObject) {
         getApi().sendEventData(token, jsonObject);
     }
 
-    public static @o0_2 String getUserUniqueId() {
+    public static @NonNull String getUserUniqueId() {
         return getApi().getUserUniqueId();
     }
 
-    public static @q0_2 ParamsProvider getParamsProvider() {
+    public static @Nullable ParamsProvider getParamsProvider() {
         return getApi().getParamsProvider();
     }
 
@@ -518,7 +519,7 @@ public final class AppLog {
     /**
      * Passes the string to sendEvent as its eventName argument.
      */
-    public static void setEventName(@o0_2 String appId) {
+    public static void setEventName(@NonNull String appId) {
         getApi().sendEvent(appId);
     }
 
@@ -527,7 +528,7 @@ public final class AppLog {
         return getApi().getHeaderParams();
     }
 
-    public static @o0_2 String getChannel() {
+    public static @NonNull String getChannel() {
         return getApi().getChannel();
     }
 
@@ -540,7 +541,7 @@ public final class AppLog {
         getApi().setUserTimestamp(userTimestamp);
     }
 
-    public static void setUserTrackId(@o0_2 String userIdentify) {
+    public static void setUserTrackId(@NonNull String userIdentify) {
         getApi().setUserTrackId(userIdentify);
     }
 
@@ -566,7 +567,7 @@ public final class AppLog {
     /**
      * The type of the default fixes T. getValueTyped also takes the expected class explicitly.
      */
-    @q0_2
+    @Nullable
     public static <T> T getValue(String key, T defValue) {
         return getApi().getValue(key, defValue);
     }
@@ -576,7 +577,7 @@ public final class AppLog {
     }
 
     @Deprecated
-    public static void setLogger(@o0_2 Logger logger) {
+    public static void setLogger(@NonNull Logger logger) {
         getApi().setLogger(logger);
     }
 
@@ -612,8 +613,8 @@ public final class AppLog {
      * Same once-only gate as initAppLog, sharing sInit and the lock, but it hands the activity to
      * initWithActivity instead of calling startInit.
      */
-    public static void initAppLogWithActivity(@o0_2 Context context,
-                                              @o0_2 InitConfig config,
+    public static void initAppLogWithActivity(@NonNull Context context,
+                                              @NonNull InitConfig config,
                                               Activity activity) {
         synchronized (AppLog.class) {
             if (Utils.warnIfInitialized(sInit, "Default AppLog is initialized, please create another instance by `new AppLogInstance()`")) {
@@ -637,8 +638,8 @@ public final class AppLog {
      * delay is passed through unchanged as the api's delayMillis argument.
      */
     public static void sendEventDataDelayed(
-            @o0_2 String eventName,
-            @q0_2 JSONObject params,
+            @NonNull String eventName,
+            @Nullable JSONObject params,
             int delay) {
         getApi().sendEventDataDelayed(eventName, params, delay);
     }
@@ -672,8 +673,8 @@ public final class AppLog {
     }
 
     public static void sendBundleEventDelayed(
-            @o0_2 String event,
-            @q0_2 Bundle data,
+            @NonNull String event,
+            @Nullable Bundle data,
             int delayMillis) {
         getApi().sendBundleEventDelayed(event, data, delayMillis);
     }
@@ -700,15 +701,15 @@ public final class AppLog {
         getApi().setTagArray(jsonObject);
     }
 
-    public static void setActivityResult(@o0_2 Activity activity, int resultCode) {
+    public static void setActivityResult(@NonNull Activity activity, int resultCode) {
         getApi().setActivityResult(activity, resultCode);
     }
 
-    public static @q0_2 InitConfig getInitConfig() {
+    public static @Nullable InitConfig getInitConfig() {
         return getApi().getInitConfig();
     }
 
-    public static @q0_2 SessionInfo getSessionInfo() {
+    public static @Nullable SessionInfo getSessionInfo() {
         return getApi().getSessionInfo();
     }
 
@@ -732,7 +733,7 @@ public final class AppLog {
     }
 
     @Deprecated
-    public static @q0_2 Logger getLogger() {
+    public static @Nullable Logger getLogger() {
         return getApi().getLogger();
     }
 
@@ -748,7 +749,7 @@ public final class AppLog {
         return getApi().isLoggingEnabled();
     }
 
-    public static @q0_2 String getUserId() {
+    public static @Nullable String getUserId() {
         return getApi().getUserId();
     }
 

@@ -10,9 +10,10 @@ import android.view.View;
 
 import com.bytedance.applog.oneid.IDBindCallback;
 
-import g.n1_2;
-import g.o0_2;
-import g.q0_2;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public interface AppLogApi {
 
     String getUserId();
 
-    @o0_2
+    @NonNull
     String getUserAgent();
 
     /**
@@ -59,9 +60,9 @@ public interface AppLogApi {
      */
     EventHandler getEventHandler();
 
-    void setPackageName(@o0_2 String packageName);
+    void setPackageName(@NonNull String packageName);
 
-    void sendBundleEvent(@o0_2 String category, @q0_2 Bundle data);
+    void sendBundleEvent(@NonNull String category, @Nullable Bundle data);
 
     void setPlatformData(JSONObject data);
 
@@ -69,7 +70,7 @@ public interface AppLogApi {
 
     void setSessionTag(boolean withPageInfo, String path);
 
-    void setDeviceTag(@o0_2 String tag);
+    void setDeviceTag(@NonNull String tag);
 
     void addEventListener(EventListener eventListener);
 
@@ -79,7 +80,7 @@ public interface AppLogApi {
 
     void setCustomHeaders(HashMap<String, Object> customHeaders);
 
-    @o0_2
+    @NonNull
     PageSource getPageSource();
 
     void setEnabled(boolean enable);
@@ -90,10 +91,10 @@ public interface AppLogApi {
      * forceFlush and flush are separate methods, reached by AppLog.forceFlush and AppLog.flushNow
      * respectively.
      */
-    @n1_2
+    @WorkerThread
     void forceFlush();
 
-    void bindView(@o0_2 View view, @o0_2 String viewId);
+    void bindView(@NonNull View view, @NonNull String viewId);
 
     /**
      * AppLog.setAppId reaches this, while getAppId is read through its own method.
@@ -106,21 +107,21 @@ public interface AppLogApi {
      * Separate from setContextForInit and initAppContext, which each have an AppLog wrapper. This
      * one has none.
      */
-    void updateContext(@o0_2 Context context);
+    void updateContext(@NonNull Context context);
 
-    @o0_2
+    @NonNull
     String getInstallId();
 
     @Deprecated
-    void setLogger(@o0_2 Logger logger);
+    void setLogger(@NonNull Logger logger);
 
     void sendEventWithTag(String category, JSONObject data, String flag);
 
     void setHeaderParams(Map<String, String> header);
 
-    void setPageListener(@q0_2 PageListener pageListener);
+    void setPageListener(@Nullable PageListener pageListener);
 
-    @q0_2
+    @Nullable
     ParamsProvider getParamsProvider();
 
     void setTagArray(String customTags);
@@ -140,30 +141,30 @@ public interface AppLogApi {
     @Deprecated
     boolean isDebugMode();
 
-    void setUserAgent(@o0_2 String userAgent);
+    void setUserAgent(@NonNull String userAgent);
 
     boolean isClassTracked(Class<?> clazz);
 
     void setBlockedEvents(List<String> blockedEvents, boolean subPn);
 
     @Deprecated
-    @q0_2
+    @Nullable
     Logger getLogger();
 
-    @q0_2
+    @Nullable
     String getRequestId();
 
-    @q0_2
+    @Nullable
     SessionInfo getSessionInfo();
 
-    void setContextForInit(@o0_2 Context context);
+    void setContextForInit(@NonNull Context context);
 
     /**
      * AppLog.setEventName forwards here.
      */
-    void sendEvent(@o0_2 String eventName);
+    void sendEvent(@NonNull String eventName);
 
-    BindingInstance getBindingInstance(@o0_2 String key);
+    BindingInstance getBindingInstance(@NonNull String key);
 
     void setSessionInfo(SessionInfo sessionInfo);
 
@@ -171,21 +172,21 @@ public interface AppLogApi {
 
     boolean isViewTracked(View view);
 
-    @o0_2
+    @NonNull
     String getSessionKey();
 
     /**
      * Called by AppLog.initAppLog at most once, under the AppLog.class lock, after an empty app
      * name has been defaulted.
      */
-    void startInit(@o0_2 Context context, @o0_2 InitConfig initConfig);
+    void startInit(@NonNull Context context, @NonNull InitConfig initConfig);
 
     @Deprecated
     void setStatsCallbacks(StatsCallback statsCallback, SendCallback sendCallback);
 
     void setRuntimeData(JSONObject runtimeInfo);
 
-    @o0_2
+    @NonNull
     JSONObject getHeaderJson();
 
     boolean isTrackingEnabled();
@@ -196,10 +197,10 @@ public interface AppLogApi {
     void setRealtimeEnabled(boolean enable);
 
     @Deprecated
-    @q0_2
+    @Nullable
     JSONObject getConfigJson();
 
-    @o0_2
+    @NonNull
     String getAbTestVersion();
 
     /**
@@ -208,14 +209,14 @@ public interface AppLogApi {
      */
     void setSessionCount(int count);
 
-    void sendEventData(@o0_2 String eventName, @q0_2 JSONObject param);
+    void sendEventData(@NonNull String eventName, @Nullable JSONObject param);
 
-    void setCustomPairs(@q0_2 String name, @q0_2 String value);
+    void setCustomPairs(@Nullable String name, @Nullable String value);
 
     @Deprecated
     void setHashMapProvider(HashMapProvider stringProvider);
 
-    void trackCustomEvent(@o0_2 String eventName);
+    void trackCustomEvent(@NonNull String eventName);
 
     void setEventHandler(EventHandler eventHandler);
 
@@ -227,27 +228,27 @@ public interface AppLogApi {
 
     void setUserData(Object key, JSONObject paramsMap);
 
-    void setUserKey(@q0_2 String uid);
+    void setUserKey(@Nullable String uid);
 
     boolean isStarted();
 
-    void setViewTag(@o0_2 View view, @o0_2 String type);
+    void setViewTag(@NonNull View view, @NonNull String type);
 
-    @o0_2
+    @NonNull
     String getAppId();
 
-    void setHeaderInfo(@o0_2 String key, @o0_2 String value);
+    void setHeaderInfo(@NonNull String key, @NonNull String value);
 
     @Deprecated
     void setLegacyCallback(ResultCallback legacyCallback);
 
-    @n1_2
+    @WorkerThread
     void flush();
 
     void setCustomTag(String customTag);
 
     @Deprecated
-    @o0_2
+    @NonNull
     String getLegacyVersion();
 
     @Deprecated
@@ -255,13 +256,13 @@ public interface AppLogApi {
 
     Context getContext();
 
-    @o0_2
+    @NonNull
     String getDid();
 
-    @o0_2
+    @NonNull
     String getSdkVersion();
 
-    @o0_2
+    @NonNull
     String getSessionId();
 
     /**
@@ -278,7 +279,7 @@ public interface AppLogApi {
      * Called by AppLog.initAppLogWithActivity under the same lock and flag as startInit, so the
      * default instance gets only one of the two.
      */
-    void initWithActivity(@o0_2 Context context, @o0_2 InitConfig config, Activity activity);
+    void initWithActivity(@NonNull Context context, @NonNull InitConfig config, Activity activity);
 
     void trackClasses(Class<?>... classes);
 
@@ -291,7 +292,7 @@ public interface AppLogApi {
     @Deprecated
     void sendJsonData(JSONObject eventJson, JsonSendCallback callback);
 
-    void setUserTrackId(@o0_2 String deviceId);
+    void setUserTrackId(@NonNull String deviceId);
 
     boolean isInitialized();
 
@@ -300,16 +301,16 @@ public interface AppLogApi {
 
     void setUserTimestamp(Long userId);
 
-    void sendBundleEventDelayed(@o0_2 String event, @q0_2 Bundle data, int delayMillis);
+    void sendBundleEventDelayed(@NonNull String event, @Nullable Bundle data, int delayMillis);
 
-    void initAppContext(@o0_2 Context context);
+    void initAppContext(@NonNull Context context);
 
     void sendEventWithData(String event, JSONObject jsonObject);
 
     /**
      * The type of the default fixes T. getValueTyped adds an explicit Class for the expected type.
      */
-    @q0_2
+    @Nullable
     <T> T getValue(String key, T defaultValue);
 
     void removeEventListener(EventListener eventListener);
@@ -318,7 +319,7 @@ public interface AppLogApi {
 
     int getSessionCount();
 
-    @o0_2
+    @NonNull
     String getUserUniqueId();
 
     @Deprecated
@@ -326,17 +327,17 @@ public interface AppLogApi {
 
     void removeStatsCallback(StatsCallback statsCallback);
 
-    @o0_2
+    @NonNull
     String getChannel();
 
-    @g.d_2
-    void setPageListenerAnnotated(@q0_2 PageListener pageListener);
+    @MainThread
+    void setPageListenerAnnotated(@Nullable PageListener pageListener);
 
     void ignoreClasses(Class<?>... classes);
 
     AbConfig getAbConfig();
 
-    @q0_2
+    @Nullable
     SessionSource getSessionSource();
 
     void removeEventCallback(EventCallback eventCallback);
@@ -351,7 +352,7 @@ public interface AppLogApi {
 
     JSONObject getViewInfo(View view);
 
-    void setActivityResult(@o0_2 Activity activity, int resultCode);
+    void setActivityResult(@NonNull Activity activity, int resultCode);
 
     void setSessionHandler(SessionHandler sessionHandler);
 
@@ -383,7 +384,7 @@ public interface AppLogApi {
 
     void setExtra(String type, Object extra);
 
-    @q0_2
+    @Nullable
     InitConfig getInitConfig();
 
     void sendActivityData(Activity activity, JSONObject viewInfo);
@@ -401,7 +402,7 @@ public interface AppLogApi {
     boolean isLoggingEnabled();
 
     @Deprecated
-    void sendLegacyEvent(@o0_2 String eventName, @q0_2 JSONObject extraMap);
+    void sendLegacyEvent(@NonNull String eventName, @Nullable JSONObject extraMap);
 
     void resumeTracking(Activity activity);
 
@@ -410,7 +411,25 @@ public interface AppLogApi {
 
     void setParamsProvider(ParamsProvider paramsProvider);
 
-    void sendEventDataDelayed(@o0_2 String eventName, @q0_2 JSONObject param, int delayMillis);
+    void sendEventDataDelayed(@NonNull String eventName, @Nullable JSONObject param, int delayMillis);
 
     void setViewJson(View view, JSONObject viewInfo);
+
+    /** Sets the user profile's properties: an event "__profile_set" carrying the dict. */
+    void profileSet(JSONObject profile);
+
+    /** Sets the properties the profile does not have yet: an event "__profile_set_once". */
+    void profileSetOnce(JSONObject profile);
+
+    /** Appends to the profile's list properties: an event "__profile_append". */
+    void profileAppend(JSONObject profile);
+
+    /** Adds to the profile's number properties: an event "__profile_increment". */
+    void profileIncrement(JSONObject profile);
+
+    /** Removes one property from the profile: an event "__profile_unset". */
+    void profileUnset(String key);
+
+    /** Removes one entry that setHeaderInfo or setCustomHeaders put in the header. */
+    void removeHeaderInfo(String key);
 }

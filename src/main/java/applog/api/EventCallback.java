@@ -1,7 +1,7 @@
 package applog.api;
 
-import g.o0_2;
-import g.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,13 +12,13 @@ import org.json.JSONObject;
  */
 public interface EventCallback {
 
-    void onEventLoaded(@o0_2 String category, @o0_2 String data, @o0_2 String timestamp);
+    void onEventLoaded(@NonNull String category, @NonNull String data, @NonNull String timestamp);
 
-    void onEventChanged(@o0_2 String category, @o0_2 String timestamp);
+    void onEventChanged(@NonNull String category, @NonNull String timestamp);
 
-    void onEventResult(boolean success, @o0_2 JSONObject data);
+    void onEventResult(boolean success, @NonNull JSONObject data);
 
-    void onEventUpdated(boolean success, @q0_2 String errCode, @o0_2 String data, @o0_2 String timestamp, @o0_2 String category, @o0_2 String name, @o0_2 String buffer) throws JSONException;
+    void onEventUpdated(boolean success, @Nullable String errCode, @NonNull String data, @NonNull String timestamp, @NonNull String category, @NonNull String name, @NonNull String buffer) throws JSONException;
 
-    void onEventData(boolean success, @q0_2 JSONObject jsonObject);
+    void onEventData(boolean success, @Nullable JSONObject jsonObject);
 }

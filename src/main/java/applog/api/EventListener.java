@@ -1,7 +1,7 @@
 package applog.api;
 
-import g.o0_2;
-import g.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
@@ -10,10 +10,10 @@ import org.json.JSONObject;
  */
 public interface EventListener {
 
-    void onEventAt(long type, @o0_2 String path, @q0_2 JSONObject config);
+    void onEventAt(long type, @NonNull String path, @Nullable JSONObject config);
 
-    void onEventEndAt(long timestamp, @o0_2 String remoteOptions);
+    void onEventEndAt(long timestamp, @NonNull String remoteOptions);
 
-    void onEventUpdateAt(long installId, @o0_2 String category, @q0_2 JSONObject stats);
+    void onEventUpdateAt(long installId, @NonNull String category, @Nullable JSONObject stats);
 
 }

@@ -1,7 +1,7 @@
 package applog.api;
 
-import g.o0_2;
-import g.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 
@@ -10,6 +10,6 @@ import java.util.HashMap;
  */
 @Deprecated
 public interface HashMapProvider {
-    @q0_2
-    HashMap<String, String> provide(@o0_2 RemoteOptions options);
+    @Nullable
+    HashMap<String, String> provide(@NonNull RemoteOptions options);
 }

@@ -1,14 +1,14 @@
 package applog.api;
 
-import g.o0_2;
-import g.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one string id through a setter and getter pair.
  */
 public interface IdProvider {
-    void setId(@o0_2 String id);
+    void setId(@NonNull String id);
 
-    @q0_2
+    @Nullable
     String getId();
 }

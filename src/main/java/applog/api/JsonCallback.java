@@ -1,7 +1,7 @@
 package applog.api;
 
-import g.o0_2;
-import g.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
@@ -10,10 +10,10 @@ import org.json.JSONObject;
  */
 public interface JsonCallback {
 
-    void onDataReceived(@o0_2 String name, @q0_2 JSONObject jsonObject);
+    void onDataReceived(@NonNull String name, @Nullable JSONObject jsonObject);
 
-    void onDataUpdated(@q0_2 JSONObject jsonObject);
+    void onDataUpdated(@Nullable JSONObject jsonObject);
 
-    void onDataResult(@q0_2 JSONObject jsonObject, boolean responseError);
+    void onDataResult(@Nullable JSONObject jsonObject, boolean responseError);
 
 }

@@ -1,11 +1,11 @@
 package applog.api;
 
-import g.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * With one abstract method, a lambda or method reference can implement this.
  */
 public interface NameProvider {
-    @q0_2
+    @Nullable
     String getName();
 }

@@ -1,6 +1,6 @@
 package applog.api;
 
-import g.o0_2;
+import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
@@ -9,5 +9,5 @@ import org.json.JSONObject;
  */
 @Deprecated
 public interface ResultCallback {
-    void onResult(@o0_2 JSONObject result);
+    void onResult(@NonNull JSONObject result);
 }

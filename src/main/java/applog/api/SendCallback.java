@@ -1,6 +1,6 @@
 package applog.api;
 
-import g.q0_2;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 @Deprecated
 public interface SendCallback {
-    void onSendSuccess(@q0_2 JSONObject data);
-    void onSendFailure(@q0_2 JSONObject data);
-    void onSendComplete(@q0_2 JSONObject data);
+    void onSendSuccess(@Nullable JSONObject data);
+    void onSendFailure(@Nullable JSONObject data);
+    void onSendComplete(@Nullable JSONObject data);
 }

@@ -1,6 +1,6 @@
 package applog.api;
 
-import g.q0_2;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
@@ -12,5 +12,5 @@ public interface SessionCallback {
 
     void onSessionEnd();
 
-    void onSessionData(@q0_2 JSONObject sessionId);
+    void onSessionData(@Nullable JSONObject sessionId);
 }

@@ -1,7 +1,7 @@
 package applog.api;
 
-import g.o0_2;
-import g.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
@@ -13,8 +13,8 @@ public interface StatsCallback {
     /**
      * Added and removed through AppLog, and also passed to the deprecated paired callback setters.
      */
-    void onStatsData(@o0_2 String type, @q0_2 JSONObject stats);
+    void onStatsData(@NonNull String type, @Nullable JSONObject stats);
 
-    void onStats(@o0_2 String event, @o0_2 String category, String value, long max, long min, String tag);
+    void onStats(@NonNull String event, @NonNull String category, String value, long max, long min, String tag);
 
 }

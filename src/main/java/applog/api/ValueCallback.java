@@ -1,6 +1,6 @@
 package applog.api;
 
-import g.q0_2;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
@@ -9,8 +9,8 @@ import org.json.JSONObject;
  */
 public interface ValueCallback {
 
-    void onValueName(@q0_2 String name);
+    void onValueName(@Nullable String name);
 
-    void onValue(@q0_2 JSONObject value);
+    void onValue(@Nullable JSONObject value);
 
 }

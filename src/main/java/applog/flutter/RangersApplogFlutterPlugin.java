@@ -6,11 +6,13 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import applog.api.a_2;
-import applog.api.d_2;
-import applog.api.j_2;
-import applog.api.s_2;
-import applog.api.v_2;
+import applog.api.AppLog;
+import applog.api.AppLogApi;
+import applog.api.ErrorLogger;
+import applog.api.InitConfig;
+import applog.api.UriConfig;
+
+import core.ApiRegistry;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.activity.ActivityAware;
@@ -29,7 +31,9 @@ import org.json.JSONObject;
 /**
  * RangersAppLogFlutterPlugin
  */
-public class RangersApplogFlutterPlugin implements FlutterPlugin {
+public class RangersApplogFlutterPlugin implements FlutterPlugin, ActivityAware {
+    public RangersApplogMethodHandler handler;
+
     /**
      * Plugin registration.
      */
@@ -37,7 +41,7 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin {
         // The channel name must be identical to the one opened on the Dart side. Both registration
         // paths use the same string.
         final MethodChannel channel = new MethodChannel(registrar.messenger(), "rangers_applog_flutter_plugin");
-        channel.setMethodCallHandler(new RangersApplogMethodHandler(registrar.m()));
+        channel.setMethodCallHandler(new RangersApplogMethodHandler(registrar.context()));
     }
 
     @Override
@@ -45,13 +49,34 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin {
         // Gives the handler the application context, which outlives any Activity. The Activity
         // itself arrives later through the ActivityAware callbacks.
         final MethodChannel channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "rangers_applog_flutter_plugin");
-        channel.setMethodCallHandler(new RangersApplogMethodHandler(flutterPluginBinding.getApplicationContext()));
+        channel.setMethodCallHandler(handler = new RangersApplogMethodHandler(flutterPluginBinding.getApplicationContext()));
         FlutterPluginHelper.register(flutterPluginBinding);
     }
 
     @Override
     public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
 
+    }
+
+    // The activity callbacks go on to the handler, which keeps the activity for init.
+    @Override
+    public void onAttachedToActivity(@NonNull ActivityPluginBinding binding) {
+        handler.onAttachedToActivity(binding);
+    }
+
+    @Override
+    public void onDetachedFromActivityForConfigChanges() {
+        handler.onDetachedFromActivityForConfigChanges();
+    }
+
+    @Override
+    public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
+        handler.onReattachedToActivityForConfigChanges(binding);
+    }
+
+    @Override
+    public void onDetachedFromActivity() {
+        handler.onDetachedFromActivity();
     }
 
     /**
@@ -106,8 +131,8 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin {
             this.activity = null;
         }
 
-        public d_2 appLog = a_2.f0();
-        public d_2 otherAppLog = a_2.f0();
+        public AppLogApi appLog = AppLog.createApi();
+        public AppLogApi otherAppLog = AppLog.createApi();
 
         /**
          * Copies only the top-level entries of the map under key. The argument must be present,
@@ -155,18 +180,18 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin {
                 // throw.
                 case METHOD_INIT:
                     Boolean enableLog = call.argument("enable_log");
-                    s_2 config = new s_2(call.argument("appid"), call.argument("channel"));
-                    config.Y0(false);
-                    config.s1(true);
-                    config.t1(true);
-                    config.r1(Arrays.asList("www.sample-site.example", "*.sample-site.example", "*.other-site.example"));
-                    config.P0(false);
-                    config.F1(enableLog);
-                    appLog.Z0(true);
+                    InitConfig config = new InitConfig(call.argument("appid"), call.argument("channel"));
+                    config.setAutoStart(false);
+                    config.setAutoTrackEnabled(true);
+                    config.setDomainListEnabled(true);
+                    config.setDomainList(Arrays.asList("www.sample-site.example", "*.sample-site.example", "*.other-site.example"));
+                    config.setOption1(false);
+                    config.setLogEnabled(enableLog);
+                    appLog.setEnabled(true);
 
                     // A logger is installed only when logging was requested.
                     if (enableLog) {
-                        config.G1(new j_2() {
+                        config.setLogger(new ErrorLogger() {
                             @Override
                             public void log(String msg, Throwable error) {
                                 Log.d("AppLog------->: ", "" + msg);
@@ -176,30 +201,30 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin {
                     // A missing or empty host leaves the config untouched; only a non-empty value
                     // is applied.
                     if (call.argument("host") != null && !"".equals(call.argument("host"))) {
-                        config.m2(v_2.a(call.argument("host"), null));
+                        config.setUriConfig(UriConfig.createByHost(call.argument("host"), null));
                     }
 
                     // activity is passed as it stands, and it is null if init arrives before an
                     // Activity has been attached.
-                    appLog.i(context.getApplicationContext(), config, activity);
+                    appLog.initWithActivity(context.getApplicationContext(), config, activity);
 
                     // Optional second AppLog instance
                     if ((Boolean) call.argument("enable_other")) {
                         // The second instance is configured from other_id with a fixed channel. It
                         // logs through its own logger, which prefixes each line with other_id.
-                        s_2 config2 = new s_2(call.argument("other_id"), "dy");
-                        config2.Y0(false);
-                        config2.s1(false);
-                        config2.t1(false);
-                        config2.l2(0);
-                        config2.z1(false);
-                        config2.Z0(false);
-                        config2.F1(call.argument("enable_log"));
-                        otherAppLog.Z0(true);
-                        config2.i1(true);
-                        z7.a_2.c().e(context.getApplicationContext(), otherAppLog);
+                        InitConfig config2 = new InitConfig(call.argument("other_id"), "dy");
+                        config2.setAutoStart(false);
+                        config2.setAutoTrackEnabled(false);
+                        config2.setDomainListEnabled(false);
+                        config2.setOption2(0);
+                        config2.setOption3(false);
+                        config2.setOption4(false);
+                        config2.setLogEnabled(call.argument("enable_log"));
+                        otherAppLog.setEnabled(true);
+                        config2.setOption5(true);
+                        ApiRegistry.register(context.getApplicationContext(), otherAppLog);
                         if ((Boolean) call.argument("enable_log")) {
-                            config2.G1(new j_2() {
+                            config2.setLogger(new ErrorLogger() {
                                 @Override
                                 public void log(String msg, Throwable error) {
                                     // Reads other_id from the captured call each time a line is
@@ -208,7 +233,7 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin {
                                 }
                             });
                         }
-                        otherAppLog.i(context.getApplicationContext(), config2, activity);
+                        otherAppLog.initWithActivity(context.getApplicationContext(), config2, activity);
                     }
                     break;
                 // The second instance is started only when this call also carries enable_other as
@@ -225,41 +250,42 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin {
                     result.success(appLog.getDid());
                     break;
                 case METHOD_GET_AB_SDK_VERSION:
-                    result.success(appLog.f());
+                    result.success(appLog.getAbTestVersion());
                     break;
                 case METHOD_GET_AB_TEST_VALUE:
-                    result.success(appLog.m0(call.argument("key"), call.argument("default")));
+                    result.success(appLog.getValue(call.argument("key"), call.argument("default")));
                     break;
                 case METHOD_ON_EVENT_V3:
                     String event = call.argument("event");
-                    appLog.b(event, toJsonObject(call, "param"));
+                    appLog.sendEventData(event, toJsonObject(call, "param"));
                     appLog.flush();
                     break;
                 case METHOD_SET_USER_UNIQUE_ID:
-                    appLog.e(call.argument("uuid"));
+                    appLog.setUserKey(call.argument("uuid"));
                     break;
                 case METHOD_SET_HEADER_INFO:
-                    appLog.F0(call.argument("customHeader"));
+                    appLog.setCustomHeaders(call.argument("customHeader"));
                     break;
                 case METHOD_PROFILE_SET:
-                    appLog.j0(toJsonObject(call, "profileDict"));
+                    appLog.profileSet(toJsonObject(call, "profileDict"));
                     break;
                 case METHOD_PROFILE_SET_ONCE:
-                    appLog.M0(toJsonObject(call, "profileDict"));
+                    appLog.profileSetOnce(toJsonObject(call, "profileDict"));
                     break;
                 case METHOD_PROFILE_APPEND:
-                    appLog.E1(toJsonObject(call, "profileDict"));
+                    appLog.profileAppend(toJsonObject(call, "profileDict"));
                     break;
                 case METHOD_PROFILE_INCREMENT:
-                    appLog.X0(toJsonObject(call, "profileDict"));
+                    appLog.profileIncrement(toJsonObject(call, "profileDict"));
                     break;
                 case METHOD_PROFILE_UNSET:
-                    appLog.M(call.argument("key"));
+                    appLog.profileUnset(call.argument("key"));
                     break;
                 case METHOD_REMOVE_HEADER_INFO:
-                    appLog.G0(call.argument("key"));
+                    appLog.removeHeaderInfo(call.argument("key"));
                     break;
                 case METHOD_GET_ALL_AB_TEST_CONFIG:
+                    result.success(appLog.getAbConfig().getAll());
                     break;
                 default:
                     // An unknown method name makes the Dart call fail with MissingPluginException.

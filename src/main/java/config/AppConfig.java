@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Set on an instance through setConfig and read back by getConfig.
+ */
+public class AppConfig {
+}

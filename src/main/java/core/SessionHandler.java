@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Set on an instance through setSessionHandler, which keeps it.
+ */
+public interface SessionHandler {
+}
