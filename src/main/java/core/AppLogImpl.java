@@ -26,6 +26,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -63,13 +65,15 @@ import page.PageSource;
 /**
  * One AppLog instance: its identity, header and event queue, and the A/B config. start() begins a session
  * (a "launch" event), fetches the A/B config and sends what is queued; then flush and forceFlush post the
- * queue to the collector, all on the calling thread.
+ * queue to the collector. The network work runs in order on one sender thread, off the main thread.
  */
 public class AppLogImpl implements AppLogApi {
     public static final String SDK_VERSION = "1.0.0";
     public static final long DEFAULT_SESSION_TIMEOUT = 30 * 60 * 1000L;
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final OkHttpClient HTTP = new OkHttpClient();
+    /** The one thread that talks to the collector, for every instance. */
+    public static final ExecutorService SENDER = Executors.newSingleThreadExecutor();
 
     // init and identity
     private Context context;
@@ -87,7 +91,7 @@ public class AppLogImpl implements AppLogApi {
     private final Set<JsonSendCallback> sendCallbacks = new LinkedHashSet<>();
     private final Set<String> blockedEvents = new HashSet<>();
     private boolean enabled = true;
-    private String requestId;
+    private volatile String requestId;
 
     // header: fixed entries, then what the header setters put, then header params and custom entries
     private final JSONObject header = new JSONObject();
@@ -95,7 +99,7 @@ public class AppLogImpl implements AppLogApi {
     private Map<String, String> headerParams = new HashMap<>();
 
     // A/B test
-    private AbConfig abConfig = new AbConfig(new JSONObject());
+    private volatile AbConfig abConfig = new AbConfig(new JSONObject());
 
     // listeners and callbacks
     private final List<EventListener> eventListeners = new CopyOnWriteArrayList<>();
@@ -177,6 +181,13 @@ public class AppLogImpl implements AppLogApi {
         }
         started = true;
         newSession(SessionSource.START);
+        SENDER.execute(() -> {
+            fetchAbConfig();
+            send();
+        });
+    }
+
+    private void fetchAbConfig() {
         Request request = new Request.Builder().url(okhttp3.HttpUrl.get(uriConfig.getAbUrl()).newBuilder()
                 .addQueryParameter("app_id", getAppId()).addQueryParameter("device_id", did).build()).build();
         try (Response response = HTTP.newCall(request).execute()) {
@@ -189,7 +200,6 @@ public class AppLogImpl implements AppLogApi {
         } catch (IOException | JSONException e) {
             log("A/B config not fetched: " + e);
         }
-        send();
     }
 
     @Override
@@ -456,7 +466,7 @@ public class AppLogImpl implements AppLogApi {
     @Override
     public void flush() {
         if (started) {
-            send();
+            SENDER.execute(this::send);
         }
     }
 
@@ -464,7 +474,7 @@ public class AppLogImpl implements AppLogApi {
     @Override
     public void forceFlush() {
         if (initialized) {
-            send();
+            SENDER.execute(this::send);
         }
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import applog.api.UriConfig;
 import collector.CollectorServer;
+import core.AppLogImpl;
 import io.flutter.embedding.engine.FlutterEngine;
 
 /** The analytics plugin as the Dart side calls it, with the collector stand-in running. */
@@ -38,11 +39,13 @@ public class AnalyticsPluginTest {
         defaultHost = UriConfig.defaultHost;
         UriConfig.defaultHost = collector.getHost();
         engine = startApp();
+        Start.replyWaitMs = 100;
     }
 
     @After
     public void stopCollector() {
         UriConfig.defaultHost = defaultHost;
+        Start.replyWaitMs = Start.REPLY_WAIT_MS;
         collector.stop();
     }
 
@@ -51,7 +54,9 @@ public class AnalyticsPluginTest {
     }
 
     private static String call(FlutterEngine engine, String line) throws Exception {
-        return Start.call(engine, "rangers_applog_flutter_plugin " + line);
+        String reply = Start.call(engine, "rangers_applog_flutter_plugin " + line);
+        AppLogImpl.SENDER.submit(() -> { }).get();
+        return reply;
     }
 
     private void initAndStart() throws Exception {

@@ -31,6 +31,7 @@ import io.flutter.plugin.common.MethodChannel;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static final long REPLY_WAIT_MS = 2000;
+    static long replyWaitMs = REPLY_WAIT_MS;
 
     @Test
     public void run() throws Exception {
@@ -69,7 +70,7 @@ public class Start {
                         reply[0] = "not implemented";
                     }
                 });
-        long end = System.currentTimeMillis() + REPLY_WAIT_MS;
+        long end = System.currentTimeMillis() + replyWaitMs;
         while (reply[0] == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -70,14 +70,21 @@ public class AppLogImplTest {
         return config;
     }
 
-    private AppLogApi started(String appId) {
+    private AppLogApi started(String appId) throws Exception {
         AppLogApi api = AppLog.createApi();
         api.startInit(context, config(appId));
         api.start();
+        sent();
         return api;
     }
 
+    /** Waits for what the instances handed their sender thread. */
+    static void sent() throws Exception {
+        AppLogImpl.SENDER.submit(() -> { }).get();
+    }
+
     private JSONObject lastBatch() throws Exception {
+        sent();
         List<String> batches = collector.getBatches();
         return new JSONObject(batches.get(batches.size() - 1));
     }
@@ -103,6 +110,7 @@ public class AppLogImplTest {
 
         api.sendEvent("before_start");
         api.flush();
+        sent();
         assertFalse(api.isStarted());
         assertTrue(collector.getBatches().isEmpty());
         api.start();
@@ -178,6 +186,7 @@ public class AppLogImplTest {
 
         int sent = collector.getBatches().size();
         api.flush();
+        sent();
         assertEquals(sent, collector.getBatches().size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         api.flush();
@@ -223,18 +232,19 @@ public class AppLogImplTest {
     }
 
     @Test
-    public void abConfigFetchedWhenStarted() {
+    public void abConfigFetchedWhenStarted() throws Exception {
         AppLogApi api = AppLog.createApi();
         api.startInit(context, config("100"));
         assertEquals("blue", api.getValue("button_color", "blue"));
         api.start();
+        sent();
         assertEquals("red", api.getValue("button_color", "blue"));
         assertEquals(Integer.valueOf(5), api.getValueTyped("max_items", 0, Integer.class));
         assertEquals("1001,1002", api.getAbTestVersion());
     }
 
     @Test
-    public void abDefaultForMissingOrMistypedKey() {
+    public void abDefaultForMissingOrMistypedKey() throws Exception {
         AppLogApi api = started("100");
         assertEquals("blue", api.getValue("missing", "blue"));
         assertEquals(Integer.valueOf(0), api.getValue("button_color", 0));
@@ -253,6 +263,7 @@ public class AppLogImplTest {
         api.setLegacyCallback(recorder);
         api.sendEvent("e");
         api.flush();
+        sent();
         assertEquals(asList("listener queued e", "callback queued e", "json queued e", "stats queued",
                 "listener sent", "callback true", "json error false", "stats sent", "send success", "legacy true"), recorder.told);
 
@@ -261,6 +272,7 @@ public class AppLogImplTest {
         api.flush();
         api.sendEvent("f");
         api.flush();
+        sent();
         assertEquals(asList("listener queued f", "callback queued f", "json queued f", "stats queued",
                 "listener failed", "callback false", "json error true", "stats failed", "send failure", "legacy false"), recorder.told);
 
@@ -273,6 +285,7 @@ public class AppLogImplTest {
         api.setLegacyCallback(null);
         api.sendEvent("g");
         api.flush();
+        sent();
         assertTrue(recorder.told.isEmpty());
     }
 
