@@ -181,10 +181,7 @@ public class AppLogImpl implements AppLogApi {
         }
         started = true;
         newSession(SessionSource.START);
-        SENDER.execute(() -> {
-            fetchAbConfig();
-            send();
-        });
+        sendQueue(true);
     }
 
     private void fetchAbConfig() {
@@ -466,7 +463,7 @@ public class AppLogImpl implements AppLogApi {
     @Override
     public void flush() {
         if (started) {
-            SENDER.execute(this::send);
+            sendQueue(false);
         }
     }
 
@@ -474,24 +471,37 @@ public class AppLogImpl implements AppLogApi {
     @Override
     public void forceFlush() {
         if (initialized) {
-            SENDER.execute(this::send);
+            sendQueue(false);
         }
     }
 
-    /** Posts the queue as one batch under the header; the sent events leave the queue only when the collector took them. */
-    private void send() {
-        List<JSONObject> batch;
-        List<JsonSendCallback> callbacks;
+    /** Takes the queue as one batch and hands it to the sender thread, after the A/B config when asked. */
+    private void sendQueue(final boolean fetchAbConfig) {
+        final List<JSONObject> batch;
+        final List<JsonSendCallback> callbacks;
         synchronized (queue) {
-            if (queue.isEmpty()) {
-                return;
-            }
             batch = new ArrayList<>(queue);
+            queue.clear();
             callbacks = new ArrayList<>(sendCallbacks);
+        }
+        final JSONObject header = getHeaderJson();
+        SENDER.execute(() -> {
+            if (fetchAbConfig) {
+                fetchAbConfig();
+                put(header, "ab_version", getAbTestVersion());
+            }
+            send(header, batch, callbacks);
+        });
+    }
+
+    /** Posts the batch under the header; events the collector did not take go back to the front of the queue. */
+    private void send(JSONObject header, List<JSONObject> batch, List<JsonSendCallback> callbacks) {
+        if (batch.isEmpty()) {
+            return;
         }
         requestId = UUID.randomUUID().toString();
         JSONObject body = put(put(put(new JSONObject(), "request_id", requestId),
-                "header", getHeaderJson()), "events", new JSONArray(batch));
+                "header", header), "events", new JSONArray(batch));
         Request request = new Request.Builder().url(uriConfig.getEventUrl())
                 .post(RequestBody.create(body.toString(), JSON)).build();
         boolean success;
@@ -503,10 +513,11 @@ public class AppLogImpl implements AppLogApi {
             success = false;
             message = e.toString();
         }
-        if (success) {
-            synchronized (queue) {
-                queue.subList(0, batch.size()).clear();
+        synchronized (queue) {
+            if (success) {
                 sendCallbacks.removeAll(callbacks);
+            } else {
+                queue.addAll(0, batch);
             }
         }
         JSONObject result = put(put(put(put(new JSONObject(), "success", success), "count", batch.size()),
