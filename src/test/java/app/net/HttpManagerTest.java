@@ -30,7 +30,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
@@ -53,7 +55,8 @@ public class HttpManagerTest {
     String base;
     HttpManager manager = new HttpManager();
     Context context = RuntimeEnvironment.getApplication();
-    List<String> events = new ArrayList<>();
+    // onLoad arrives on the main looper and onParseRspData on the client's thread, in either order.
+    List<String> events = new CopyOnWriteArrayList<>();
 
     /** Runs the main looper until the box is filled (or 10 s pass) and returns what it holds. */
     public static <T> T await(AtomicReference<T> box) throws InterruptedException {
@@ -120,7 +123,7 @@ public class HttpManagerTest {
             @Override
             public void onError(ApiResult result) {
                 assertSame(Looper.getMainLooper(), Looper.myLooper());
-                assertEquals("load", events.get(0));
+                assertTrue(events.contains("load"));
                 box.set(result);
             }
         });
@@ -187,7 +190,7 @@ public class HttpManagerTest {
         assertEquals("0000", ok.code);
         assertEquals("desc 0000", ok.message);
         assertEquals("POST /reply/0000 application/x-www-form-urlencoded null\na=1", ok.extra);
-        assertEquals(Arrays.asList("load", "parsed"), events);
+        assertEquals(new HashSet<>(Arrays.asList("load", "parsed")), new HashSet<>(events));
 
         ApiResult refused = send(cb -> manager.postRequest(base + "/reply/1001", params(PayChannel.ALL), cb));
         assertFalse(refused.cancelled);
