@@ -17,13 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.MainActivity;
 import app.Start;
+import app.config.AppConfig;
 import io.flutter.embedding.engine.FlutterEngine;
+import paygateway.PayGatewayServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FuiouPayPluginTest {
     static final String ORDER = "\"mchnt_cd\":\"0001\",\"order_date\":\"20261216\",\"order_id\":\"A1\","
             + "\"order_tm_start\":\"s\",\"order_tm_end\":\"e\",\"order_amt\":100,\"goods_name\":\"g\","
-            + "\"goods_detail\":\"d\",\"back_notify_url\":\"u\",\"user_id\":7,\"order_token\":\"t\"";
+            + "\"goods_detail\":\"d\",\"back_notify_url\":\"u\",\"user_id\":7,\"order_token\":\"ordtok88\"";
 
     MainActivity activity;
     FlutterEngine engine;
@@ -57,10 +59,19 @@ public class FuiouPayPluginTest {
     }
 
     @Test
-    public void payAnswersWithTheCallbacksCodeAndMsg() throws Exception {
+    public void payCreatesTheOrderAndPaysItAtTheGateway() throws Exception {
+        PayGatewayServer gateway = new PayGatewayServer(0, "ordtok88").start();
+        AppConfig.setBaseUrl("http://127.0.0.1:" + gateway.port() + "/");
         call("com.zhisheng.dl.fuiou initSdk {\"env\":\"1\"}");
         assertEquals("{\"msg\":\"订单未支付\",\"code\":\"9999\"}", call("com.zhisheng.dl.fuiou pay {" + ORDER + ",\"pay_method\":10}"));
+        gateway.stop();
+        assertEquals(2, gateway.received.size());
+        assertEquals("all/order", gateway.received.get(0).get("path").getAsString());
+        assertEquals("A1", gateway.received.get(0).getAsJsonObject("content").get("order_id").getAsString());
+        assertEquals("all/pay", gateway.received.get(1).get("path").getAsString());
+        assertEquals("UNPAY", gateway.received.get(1).getAsJsonObject("content").get("order_pay_type").getAsString());
         assertEquals(EnvType.DEV, FUPaySDK.getPayEnvType());
+        assertEquals("{\"msg\":\"网络请求失败,请检查网络\",\"code\":\"-1\"}", call("com.zhisheng.dl.fuiou pay {" + ORDER + ",\"pay_method\":10}"));
         assertEquals(false, FUPaySDK.isShowFUResultView());
 
         FUPaySDK.setPaidForTest(true);

@@ -1,8 +1,16 @@
-// Stand-in for the pay SDK's entry point (billing SDK): keeps what it is set to and answers every payment
-// as not paid through the callback. Only a test's own call of setPaidForTest makes it answer paid.
+// Stand-in for the pay SDK's entry point (billing SDK): keeps what it is set to, and starts a payment through the
+// project's pay data layer (create the order, then pay it), answering the callback with the gateway's code and
+// message, which is never paid. Only a test's own call of setPaidForTest makes it answer paid.
 package com.fuiou.pay.sdk;
 
 import android.app.Activity;
+
+import com.fuiou.pay.pay.BaseFUPay;
+import com.fuiou.pay.pay.payimpl.UnPay;
+import com.fuiou.pay.pay.payimpl.WxPay;
+
+import app.net.HttpManager;
+import app.pay.data.PayDataManager;
 
 public final class FUPaySDK {
     public static final String NOT_PAID_CODE = "9999";
@@ -12,6 +20,7 @@ public final class FUPaySDK {
     private static String wxAppId;
     private static boolean showFUResultView = true;
     private static boolean paidForTest;
+    private static boolean httpReady;
 
     public static void setPayEnvType(EnvType envType) {
         payEnvType = envType;
@@ -40,9 +49,23 @@ public final class FUPaySDK {
     public static void startPayType(Activity activity, FUPayType payType, FUPayParamModel model, FUPayCallBack callBack) {
         if (paidForTest) {
             callBack.payResult(true, "支付成功", "0000");
-        } else {
-            callBack.payResult(false, NOT_PAID_MSG, NOT_PAID_CODE);
+            return;
         }
+        if (!httpReady) {
+            HttpManager.getInstance().init(activity.getApplicationContext());
+            httpReady = true;
+        }
+        BaseFUPay pay = payType == FUPayType.UNPAY ? new UnPay() : new WxPay();
+        FUPayManager.getInstance().setPayModel(model);
+        FUPayManager.getInstance().setCurPayType(pay);
+        PayDataManager.getInstance().createOrder(true, model, created -> {
+            if (!"0000".equals(created.code)) {
+                callBack.payResult(false, created.message, created.code);
+                return;
+            }
+            PayDataManager.getInstance().pay(true, pay, model, null, null,
+                    paid -> callBack.payResult(false, paid.message, paid.code));
+        });
     }
 
     /** For tests only: makes later payments answer paid. */
