@@ -20,7 +20,6 @@ public final class FUPaySDK {
     private static String wxAppId;
     private static boolean showFUResultView = true;
     private static boolean paidForTest;
-    private static boolean httpReady;
 
     public static void setPayEnvType(EnvType envType) {
         payEnvType = envType;
@@ -51,9 +50,8 @@ public final class FUPaySDK {
             callBack.payResult(true, "支付成功", "0000");
             return;
         }
-        if (!httpReady) {
+        if (HttpManager.getInstance().mainHandler == null) {
             HttpManager.getInstance().init(activity.getApplicationContext());
-            httpReady = true;
         }
         BaseFUPay pay = payType == FUPayType.UNPAY ? new UnPay() : new WxPay();
         FUPayManager.getInstance().setPayModel(model);
