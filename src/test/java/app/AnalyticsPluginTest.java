@@ -60,9 +60,9 @@ public class AnalyticsPluginTest {
     }
 
     private void initAndStart() throws Exception {
-        call(engine, "initRangersAppLog {\"appid\": \"100\", \"channel\": \"store\", \"enable_log\": true, "
-                + "\"enable_other\": true, \"other_id\": \"200\", \"host\": \"" + collector.getHost() + "\"}");
-        call(engine, "startRangersAppLog {\"enable_other\": true}");
+        assertEquals("null", call(engine, "initRangersAppLog {\"appid\": \"100\", \"channel\": \"store\", \"enable_log\": true, "
+                + "\"enable_other\": true, \"other_id\": \"200\", \"host\": \"" + collector.getHost() + "\"}"));
+        assertEquals("null", call(engine, "startRangersAppLog {\"enable_other\": true}"));
     }
 
     /** The names of the events the collector got from the app id. */
@@ -99,7 +99,7 @@ public class AnalyticsPluginTest {
     @Test
     public void eventReachesCollectorWithItsParameters() throws Exception {
         initAndStart();
-        call(engine, "onEventV3 {\"event\": \"pay_click\", \"param\": {\"amount\": 12, \"method\": \"card\"}}");
+        assertEquals("null", call(engine, "onEventV3 {\"event\": \"pay_click\", \"param\": {\"amount\": 12, \"method\": \"card\"}}"));
         JSONObject event = lastBatch().getJSONArray("events").getJSONObject(0);
         assertEquals("pay_click", event.getString("event"));
         assertEquals(12, event.getJSONObject("params").getInt("amount"));
@@ -109,9 +109,9 @@ public class AnalyticsPluginTest {
     @Test
     public void userIdAndHeaderEntriesCarriedByLaterEvents() throws Exception {
         initAndStart();
-        call(engine, "setUserUniqueId {\"uuid\": \"user-42\"}");
-        call(engine, "setHeaderInfo {\"customHeader\": {\"plan\": \"gold\", \"region\": \"east\"}}");
-        call(engine, "removeHeaderInfo {\"key\": \"region\"}");
+        assertEquals("null", call(engine, "setUserUniqueId {\"uuid\": \"user-42\"}"));
+        assertEquals("null", call(engine, "setHeaderInfo {\"customHeader\": {\"plan\": \"gold\", \"region\": \"east\"}}"));
+        assertEquals("null", call(engine, "removeHeaderInfo {\"key\": \"region\"}"));
         String did = call(engine, "getDeviceId {}");
         call(engine, "onEventV3 {\"event\": \"e\", \"param\": {}}");
         JSONObject header = lastBatch().getJSONObject("header");
@@ -125,11 +125,11 @@ public class AnalyticsPluginTest {
     @Test
     public void profileCallsReachCollectorAsEvents() throws Exception {
         initAndStart();
-        call(engine, "profileSet {\"profileDict\": {\"name\": \"Ann\"}}");
-        call(engine, "profileSetOnce {\"profileDict\": {\"first_seen\": \"2024\"}}");
-        call(engine, "profileAppend {\"profileDict\": {\"tags\": \"vip\"}}");
-        call(engine, "profileIncrement {\"profileDict\": {\"visits\": 1}}");
-        call(engine, "profileUnSet {\"key\": \"name\"}");
+        assertEquals("null", call(engine, "profileSet {\"profileDict\": {\"name\": \"Ann\"}}"));
+        assertEquals("null", call(engine, "profileSetOnce {\"profileDict\": {\"first_seen\": \"2024\"}}"));
+        assertEquals("null", call(engine, "profileAppend {\"profileDict\": {\"tags\": \"vip\"}}"));
+        assertEquals("null", call(engine, "profileIncrement {\"profileDict\": {\"visits\": 1}}"));
+        assertEquals("null", call(engine, "profileUnSet {\"key\": \"name\"}"));
         call(engine, "onEventV3 {\"event\": \"e\", \"param\": {}}");
         assertEquals(asList("__profile_set", "__profile_set_once", "__profile_append", "__profile_increment",
                 "__profile_unset", "e"), eventNames("100").subList(2, 8));

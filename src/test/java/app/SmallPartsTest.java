@@ -21,11 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.ref.Reference;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,12 +61,11 @@ public class SmallPartsTest {
             Thread.sleep(10);
         }
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread() == thread) {
-                looper.quitSafely();
-            }
+        // Once the toast's time has passed, the thread quits its looper and ends.
+        for (int i = 0; i < 500 && thread.isAlive(); i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(3500));
+            thread.join(10);
         }
-        thread.join(5000);
         assertFalse(thread.isAlive());
     }
 
@@ -84,6 +84,7 @@ public class SmallPartsTest {
         assertEquals("secret b", ReflectUtil.invokeInstance(new Base(), "secret", new Object[]{"b"}));
         assertEquals("secret c", ReflectUtil.invokeInstance(child, "secret", new Object[]{"c"}));
         assertEquals(Integer.valueOf(42), ReflectUtil.invokeStatic("java.lang.Integer", "valueOf", new Object[]{"42"}));
+        assertEquals("ff", ReflectUtil.invokeStatic("java.lang.Integer", "toHexString", new Object[]{255}));
     }
 
     @Test

@@ -461,10 +461,9 @@ public class BankInfo {
 	public static String readAssetText(Context context, String fileName) {
 
 		String content = "";
-		try {
-			InputStreamReader inputReader = new InputStreamReader(context
+		try (InputStreamReader inputReader = new InputStreamReader(context
 					.getResources().getAssets().open(fileName));
-			BufferedReader bufReader = new BufferedReader(inputReader);
+			BufferedReader bufReader = new BufferedReader(inputReader)) {
 			String line = "";
 			while ((line = bufReader.readLine()) != null) {
 				content += line;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 
 import app.camera2.CameraLog;
@@ -53,7 +54,9 @@ public class ReflectUtil {
             return false;
         }
         for (int i = 0; i < paramTypes.length; i++) {
-            if (args[i] != null && !paramTypes[i].isAssignableFrom(args[i].getClass())) {
+            // A primitive parameter takes its boxed argument, so it is matched by its wrapper class.
+            Class<?> type = paramTypes[i].isPrimitive() ? MethodType.methodType(paramTypes[i]).wrap().returnType() : paramTypes[i];
+            if (args[i] != null && !type.isAssignableFrom(args[i].getClass())) {
                 return false;
             }
         }

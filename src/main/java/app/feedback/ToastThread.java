@@ -1,6 +1,7 @@
 package app.feedback;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -15,10 +16,12 @@ public class ToastThread extends Thread {
         this.message = message;
     }
 
-    // Toasts need a looper, so this background thread prepares its own.
+    // Toasts need a looper, so this background thread prepares its own, and quits it once the
+    // short toast has been shown and hidden (3.5 s covers both), so that the thread ends.
     public void run() {
         Looper.prepare();
         Toast.makeText(this.context, this.message,  0).show();
+        new Handler(Looper.myLooper()).postDelayed(Looper.myLooper()::quitSafely, 3500);
         Looper.loop();
     }
 }

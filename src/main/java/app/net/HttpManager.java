@@ -53,11 +53,12 @@ import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 public class HttpManager {
 
     public static final String TAG = "HttpManager";
-    public static HttpManager instance;
+    public static volatile HttpManager instance;
     public static final boolean DEBUG = false;
 
     public OkHttpClient defaultShortClient; // 普通连接
@@ -102,8 +103,8 @@ public class HttpManager {
                         public boolean verify(String s, SSLSession sslSession) {
                             LogUtils.d("long hostName:" + s);
                             LogUtils.d("LMAppConfig.getAllBaseUrl():" + AppConfig.getAllBaseUrl());
-                            return AppConfig.getAllBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(s)
-                                    || "netpay.cmbchina.com".equals(s);
+                            return (AppConfig.getAllBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(s)
+                                    || "netpay.cmbchina.com".equals(s)) && OkHostnameVerifier.INSTANCE.verify(s, sslSession);
                         }
                     })
                     .connectTimeout(connectTimeout, TimeUnit.SECONDS)
@@ -120,8 +121,8 @@ public class HttpManager {
                         public boolean verify(String hostName, SSLSession sslSession) {
                             LogUtils.d("short hostName:" + hostName);
                             LogUtils.d("LMAppConfig.getAllBaseUrl():" + AppConfig.getAllBaseUrl());
-                            return AppConfig.getAllBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(hostName)
-                                    || "netpay.cmbchina.com".equals(hostName);
+                            return (AppConfig.getAllBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(hostName)
+                                    || "netpay.cmbchina.com".equals(hostName)) && OkHostnameVerifier.INSTANCE.verify(hostName, sslSession);
                         }
                     })
                     .connectTimeout(3, TimeUnit.SECONDS)

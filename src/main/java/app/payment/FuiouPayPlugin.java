@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 /**
  * Flutter plugin. It opens the method channel on engine attach and keeps the activity from the
- * latest activity attach. "pay" needs that activity to be set first.
+ * latest activity attach or reattach, until it detaches. "pay" needs that activity to be set first.
  */
 public class FuiouPayPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler, ActivityAware {
   public static final String TAG = "FUIOU";
@@ -46,7 +46,7 @@ public class FuiouPayPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
 
   @Override
   public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
-
+    channel.setMethodCallHandler(null);
   }
 
   @Override
@@ -57,17 +57,18 @@ public class FuiouPayPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
 
   @Override
   public void onDetachedFromActivityForConfigChanges() {
-
+    onDetachedFromActivity();
   }
 
   @Override
   public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
-
+    onAttachedToActivity(binding);
   }
 
   @Override
   public void onDetachedFromActivity() {
-
+    activityBinding = null;
+    activity = null;
   }
 
   @Override

@@ -235,6 +235,7 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin, ActivityAware 
                         }
                         otherAppLog.initWithActivity(context.getApplicationContext(), config2, activity);
                     }
+                    result.success(null);
                     break;
                 // The second instance is started only when this call also carries enable_other as
                 // true, so that value must match the one sent to init.
@@ -245,6 +246,7 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin, ActivityAware 
                         Log.e("RangersApplogFlutter", "instance2.start");
                         otherAppLog.start();
                     }
+                    result.success(null);
                     break;
                 case METHOD_GET_DEVICE_ID:
                     result.success(appLog.getDid());
@@ -259,30 +261,39 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin, ActivityAware 
                     String event = call.argument("event");
                     appLog.sendEventData(event, toJsonObject(call, "param"));
                     appLog.flush();
+                    result.success(null);
                     break;
                 case METHOD_SET_USER_UNIQUE_ID:
                     appLog.setUserKey(call.argument("uuid"));
+                    result.success(null);
                     break;
                 case METHOD_SET_HEADER_INFO:
                     appLog.setCustomHeaders(call.argument("customHeader"));
+                    result.success(null);
                     break;
                 case METHOD_PROFILE_SET:
                     appLog.profileSet(toJsonObject(call, "profileDict"));
+                    result.success(null);
                     break;
                 case METHOD_PROFILE_SET_ONCE:
                     appLog.profileSetOnce(toJsonObject(call, "profileDict"));
+                    result.success(null);
                     break;
                 case METHOD_PROFILE_APPEND:
                     appLog.profileAppend(toJsonObject(call, "profileDict"));
+                    result.success(null);
                     break;
                 case METHOD_PROFILE_INCREMENT:
                     appLog.profileIncrement(toJsonObject(call, "profileDict"));
+                    result.success(null);
                     break;
                 case METHOD_PROFILE_UNSET:
                     appLog.profileUnset(call.argument("key"));
+                    result.success(null);
                     break;
                 case METHOD_REMOVE_HEADER_INFO:
                     appLog.removeHeaderInfo(call.argument("key"));
+                    result.success(null);
                     break;
                 case METHOD_GET_ALL_AB_TEST_CONFIG:
                     result.success(appLog.getAbConfig().getAll());

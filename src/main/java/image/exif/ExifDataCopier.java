@@ -95,8 +95,8 @@ public class ExifDataCopier {
 
     /**
      * ExifInterface saves attributes only to a file, not to an in-memory stream, so the compressed
-     * bytes go through a temporary file in the cache directory. On any failure the original stream
-     * is returned unchanged, without the copied tags.
+     * bytes go through a temporary file in the cache directory, which is deleted before returning. On
+     * any failure the original stream is returned unchanged, without the copied tags.
      */
     public ByteArrayOutputStream copyExifPreservingStream(Context context, ByteArrayOutputStream compressedOutputStream) {
         File tempOutputFile = null;
@@ -143,6 +143,10 @@ public class ExifDataCopier {
             }
 
             return compressedOutputStream;
+        } finally {
+            if (tempOutputFile != null) {
+                tempOutputFile.delete();
+            }
         }
     }
 }

@@ -24,9 +24,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,6 +37,11 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLSession;
+
+import okhttp3.tls.HeldCertificate;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -181,6 +188,23 @@ public class HttpManagerTest {
         assertEquals("000000", json.code);
         assertEquals("ok", json.message);
         assertEquals(1, ((JSONObject) json.data).getInt("n"));
+    }
+
+    /** A TLS session whose server presented the given certificate. */
+    static SSLSession session(Certificate certificate) {
+        return (SSLSession) Proxy.newProxyInstance(SSLSession.class.getClassLoader(), new Class<?>[]{SSLSession.class},
+                (proxy, method, args) -> "getPeerCertificates".equals(method.getName()) ? new Certificate[]{certificate} : null);
+    }
+
+    @Test
+    public void hostnameVerifiersAcceptOnlyTheAllowedHostWithACertificateForIt() {
+        Certificate own = new HeldCertificate.Builder().addSubjectAlternativeName("netpay.cmbchina.com").build().certificate();
+        Certificate other = new HeldCertificate.Builder().addSubjectAlternativeName("other.example").build().certificate();
+        for (HostnameVerifier verifier : Arrays.asList(manager.defaultLongClient.hostnameVerifier(), manager.defaultShortClient.hostnameVerifier())) {
+            assertTrue(verifier.verify("netpay.cmbchina.com", session(own)));
+            assertFalse(verifier.verify("netpay.cmbchina.com", session(other)));
+            assertFalse(verifier.verify("other.example", session(other)));
+        }
     }
 
     @Test

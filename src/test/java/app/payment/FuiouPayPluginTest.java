@@ -1,6 +1,10 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -79,6 +83,21 @@ public class FuiouPayPluginTest {
                 call("com.zhisheng.dl.fuiou pay {" + ORDER + ",\"pay_method\":11,\"wxAppId\":\"wx42\"}"));
         assertEquals(EnvType.PRO, FUPaySDK.getPayEnvType());
         assertEquals("wx42", FUPaySDK.getWxAppId());
+    }
+
+    @Test
+    public void activityFollowsReattachAndIsDroppedOnDetach() throws Exception {
+        FuiouPayPlugin plugin = FuiouPayPlugin.instance;
+        Activity recreated = Robolectric.buildActivity(Activity.class).setup().get();
+        plugin.onDetachedFromActivityForConfigChanges();
+        assertNull(plugin.activity);
+        plugin.onReattachedToActivityForConfigChanges(() -> recreated);
+        assertSame(recreated, plugin.activity);
+
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
+        assertNull(FuiouPayPlugin.instance.activity);
+        FuiouPayPlugin.instance.onDetachedFromEngine(null);
+        assertEquals("not implemented", Start.call(second.getFlutterEngine(), "com.zhisheng.dl.fuiou initSdk {\"env\":\"1\"}"));
     }
 
     @Test

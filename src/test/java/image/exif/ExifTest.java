@@ -58,7 +58,9 @@ public class ExifTest {
         assertTags(new ExifInterface(destination.getAbsolutePath()), "Acme", "X1", "2024:05:06 07:08:09", "0");
 
         ExifDataCopier fromBytes = new ExifDataCopier(Files.readAllBytes(source.toPath()));
+        int cached = context.getCacheDir().list().length;
         ByteArrayOutputStream copied = fromBytes.copyExifPreservingStream(context, compressed());
+        assertEquals(cached, context.getCacheDir().list().length);
         assertTags(new ExifInterface(new ByteArrayInputStream(copied.toByteArray())),
                 "Acme", "X1", "2024:05:06 07:08:09", "0");
     }
@@ -75,7 +77,9 @@ public class ExifTest {
         ExifDataCopier copier = new ExifDataCopier(jpeg("tagged.jpg", ExifInterface.TAG_MAKE, "Acme").getAbsolutePath());
         ByteArrayOutputStream notImage = new ByteArrayOutputStream();
         notImage.write("not an image".getBytes());
+        int cached = context.getCacheDir().list().length;
         assertSame(notImage, copier.copyExifPreservingStream(context, notImage));
+        assertEquals(cached, context.getCacheDir().list().length);
     }
 
     @Test
