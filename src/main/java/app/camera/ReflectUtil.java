@@ -1,6 +1,6 @@
 package app.camera;
 
-import java.lang.invoke.MethodType;
+import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
 import app.camera2.CameraLog;
@@ -54,8 +54,9 @@ public class ReflectUtil {
             return false;
         }
         for (int i = 0; i < paramTypes.length; i++) {
-            // A primitive parameter takes its boxed argument, so it is matched by its wrapper class.
-            Class<?> type = paramTypes[i].isPrimitive() ? MethodType.methodType(paramTypes[i]).wrap().returnType() : paramTypes[i];
+            // A primitive parameter takes its boxed argument, so it is matched by its wrapper class: the
+            // class of the boxed default value that an array of that primitive holds.
+            Class<?> type = paramTypes[i].isPrimitive() ? Array.get(Array.newInstance(paramTypes[i], 1), 0).getClass() : paramTypes[i];
             if (args[i] != null && !type.isAssignableFrom(args[i].getClass())) {
                 return false;
             }
