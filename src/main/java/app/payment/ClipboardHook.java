@@ -22,10 +22,10 @@ public class ClipboardHook {
                 return;
             }
             field.setAccessible(true);
-            PlatformChannel keyboardChannel = flutterEngine.getPlatformChannel();
-            Object keyboardInfoChannelHandler = field.get(keyboardChannel);
-            Object proxy = Proxy.newProxyInstance(clipboardInterface.getClassLoader(), new Class<?>[]{clipboardInterface}, new ClipboardInvocationHandler(keyboardInfoChannelHandler));
-            field.set(keyboardChannel, proxy);
+            PlatformChannel platformChannel = flutterEngine.getPlatformChannel();
+            Object platformMessageHandler = field.get(platformChannel);
+            Object proxy = Proxy.newProxyInstance(clipboardInterface.getClassLoader(), new Class<?>[]{clipboardInterface}, new ClipboardInvocationHandler(platformMessageHandler));
+            field.set(platformChannel, proxy);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (NoSuchFieldException e) {
