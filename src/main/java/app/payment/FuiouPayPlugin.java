@@ -74,7 +74,7 @@ public class FuiouPayPlugin implements FlutterPlugin, MethodChannel.MethodCallHa
   @Override
   public void onMethodCall(@NonNull MethodCall call, @NonNull MethodChannel.Result result) {
 
-    HashMap paramMap = (HashMap) call.arguments();
+    HashMap paramMap = call.arguments();
     HashMap<String, Object> resultMap = new HashMap<>();
     Log.d(TAG, paramMap.toString());
     FUPayParamModel paramModel = new FUPayParamModel();
