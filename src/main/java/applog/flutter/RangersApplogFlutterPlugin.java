@@ -173,8 +173,7 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin, ActivityAware 
 
         @Override
         public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-            final String method = call.method;
-            switch (method) {
+            switch (call.method) {
                 // enable_log and enable_other are unboxed straight from the arguments. The Dart
                 // side must therefore send both as booleans on every init, because a null would
                 // throw.
@@ -241,9 +240,9 @@ public class RangersApplogFlutterPlugin implements FlutterPlugin, ActivityAware 
                 // true, so that value must match the one sent to init.
                 case METHOD_START:
                     appLog.start();
-                    Log.e("RangersApplogFlutter", "instance1.start");
+                    Log.e(TAG, "instance1.start");
                     if ((Boolean) call.argument("enable_other")) {
-                        Log.e("RangersApplogFlutter", "instance2.start");
+                        Log.e(TAG, "instance2.start");
                         otherAppLog.start();
                     }
                     result.success(null);
