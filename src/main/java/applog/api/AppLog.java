@@ -148,12 +148,12 @@ public final class AppLog {
         return getApi().getPageSource();
     }
 
-    public static void setCustomTag(String str) {
-        getApi().setCustomTag(str);
+    public static void setCustomTag(String customTag) {
+        getApi().setCustomTag(customTag);
     }
 
-    public static void setDeviceTag(@NonNull String appVersion) {
-        getApi().setDeviceTag(appVersion);
+    public static void setDeviceTag(@NonNull String tag) {
+        getApi().setDeviceTag(tag);
     }
 
     /**
@@ -168,8 +168,8 @@ public final class AppLog {
 
     public static void setViewTag(
             @NonNull View view,
-            @NonNull String str) {
-        getApi().setViewTag(view, str);
+            @NonNull String type) {
+        getApi().setViewTag(view, type);
     }
 
     public static void trackCustomEvent(@NonNull String text) {
@@ -405,10 +405,10 @@ public final class AppLog {
     }
 
     /**
-     * Passes the key to setActivityData.
+     * Passes the tag to setActivityData.
      */
-    public static void setUserTag(Object key) {
-        getApi().setActivityData(key);
+    public static void setUserTag(Object tag) {
+        getApi().setActivityData(tag);
     }
 
     /**
@@ -493,8 +493,8 @@ public final class AppLog {
         getApi().addEventCallback(callback);
     }
 
-    public static void sendEventData(@NonNull String token, @Nullable JSONObject jsonObject) {
-        getApi().sendEventData(token, jsonObject);
+    public static void sendEventData(@NonNull String eventName, @Nullable JSONObject jsonObject) {
+        getApi().sendEventData(eventName, jsonObject);
     }
 
     public static @NonNull String getUserUniqueId() {
@@ -519,8 +519,8 @@ public final class AppLog {
     /**
      * Passes the string to sendEvent as its eventName argument.
      */
-    public static void setEventName(@NonNull String appId) {
-        getApi().sendEvent(appId);
+    public static void setEventName(@NonNull String eventName) {
+        getApi().sendEvent(eventName);
     }
 
     @Deprecated
@@ -605,8 +605,8 @@ public final class AppLog {
         return getApi().isInitialized();
     }
 
-    public static void setBlockedEvents(List<String> appIds, boolean sync) {
-        getApi().setBlockedEvents(appIds, sync);
+    public static void setBlockedEvents(List<String> blockedEvents, boolean sync) {
+        getApi().setBlockedEvents(blockedEvents, sync);
     }
 
     /**
@@ -655,8 +655,8 @@ public final class AppLog {
         return getApi().getAbConfig();
     }
 
-    public static void setConfigData(JSONObject eventRaw) {
-        getApi().setConfigData(eventRaw);
+    public static void setConfigData(JSONObject data) {
+        getApi().setConfigData(data);
     }
 
     @Deprecated
@@ -664,12 +664,12 @@ public final class AppLog {
         return getApi().getLegacyId();
     }
 
-    public static void sendEventWithData(String event, JSONObject category) {
-        getApi().sendEventWithData(event, category);
+    public static void sendEventWithData(String event, JSONObject params) {
+        getApi().sendEventWithData(event, params);
     }
 
-    public static void setViewJson(View view, JSONObject category) {
-        getApi().setViewJson(view, category);
+    public static void setViewJson(View view, JSONObject viewInfo) {
+        getApi().setViewJson(view, viewInfo);
     }
 
     public static void sendBundleEventDelayed(
@@ -688,17 +688,17 @@ public final class AppLog {
         getApi().setHashMapProvider(stringProvider);
     }
 
-    public static void sendActivityData(Activity activity, JSONObject jobject) {
-        getApi().sendActivityData(activity, jobject);
+    public static void sendActivityData(Activity activity, JSONObject viewInfo) {
+        getApi().sendActivityData(activity, viewInfo);
     }
 
     @Deprecated
-    public static void setStatsCallbacks(StatsCallback config, SendCallback statsDataCallback) {
-        getApi().setStatsCallbacks(config, statsDataCallback);
+    public static void setStatsCallbacks(StatsCallback statsCallback, SendCallback sendCallback) {
+        getApi().setStatsCallbacks(statsCallback, sendCallback);
     }
 
-    public static void setTagArray(String jsonObject) {
-        getApi().setTagArray(jsonObject);
+    public static void setTagArray(String customTags) {
+        getApi().setTagArray(customTags);
     }
 
     public static void setActivityResult(@NonNull Activity activity, int resultCode) {
