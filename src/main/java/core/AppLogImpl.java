@@ -55,6 +55,7 @@ import event.BindingInstance;
 import event.EventHandler;
 import log.LogConfig;
 import net.JsonSendCallback;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -185,7 +186,7 @@ public class AppLogImpl implements AppLogApi {
     }
 
     private void fetchAbConfig() {
-        Request request = new Request.Builder().url(okhttp3.HttpUrl.get(uriConfig.getAbUrl()).newBuilder()
+        Request request = new Request.Builder().url(HttpUrl.get(uriConfig.getAbUrl()).newBuilder()
                 .addQueryParameter("app_id", getAppId()).addQueryParameter("device_id", did).build()).build();
         try (Response response = HTTP.newCall(request).execute()) {
             if (response.isSuccessful()) {
@@ -292,8 +293,8 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void setUserTrackId(String deviceId) {
-        putHeader("user_id", deviceId);
+    public void setUserTrackId(String userId) {
+        putHeader("user_id", userId);
     }
 
     @Override
@@ -722,8 +723,8 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void setUserTimestamp(Long userId) {
-        putHeader("user_timestamp", userId);
+    public void setUserTimestamp(Long userTimestamp) {
+        putHeader("user_timestamp", userTimestamp);
     }
 
     @Override
@@ -757,8 +758,8 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void setActivityData(Object activity) {
-        putHeader("user_tag", String.valueOf(activity));
+    public void setActivityData(Object userTag) {
+        putHeader("user_tag", String.valueOf(userTag));
     }
 
     @Override
@@ -831,8 +832,8 @@ public class AppLogImpl implements AppLogApi {
     }
 
     @Override
-    public void setRemoteConfig(Context context, Map<String, String> appIdsParam, boolean async, RemoteOptions remoteOptions) {
-        for (Map.Entry<String, String> entry : appIdsParam.entrySet()) {
+    public void setRemoteConfig(Context context, Map<String, String> config, boolean async, RemoteOptions remoteOptions) {
+        for (Map.Entry<String, String> entry : config.entrySet()) {
             put(configJson, entry.getKey(), entry.getValue());
         }
     }

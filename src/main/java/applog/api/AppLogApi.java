@@ -271,7 +271,7 @@ public interface AppLogApi {
      */
     void clearUserData();
 
-    void setActivityData(Object activity);
+    void setActivityData(Object userTag);
 
     void setAutoTrack(boolean autoTrack);
 
@@ -292,14 +292,14 @@ public interface AppLogApi {
     @Deprecated
     void sendJsonData(JSONObject eventJson, JsonSendCallback callback);
 
-    void setUserTrackId(@NonNull String deviceId);
+    void setUserTrackId(@NonNull String userId);
 
     boolean isInitialized();
 
     @Deprecated
     void setStatsSendCallbacks(StatsCallback statsCallback, SendCallback sendCallback);
 
-    void setUserTimestamp(Long userId);
+    void setUserTimestamp(Long userTimestamp);
 
     void sendBundleEventDelayed(@NonNull String event, @Nullable Bundle data, int delayMillis);
 
@@ -376,7 +376,7 @@ public interface AppLogApi {
     void setSessionKey(String sessionKey);
 
     @Deprecated
-    void setRemoteConfig(Context context, Map<String, String> appIdsParam, boolean async, RemoteOptions remoteOptions);
+    void setRemoteConfig(Context context, Map<String, String> config, boolean async, RemoteOptions remoteOptions);
 
     boolean isRunningState();
 
