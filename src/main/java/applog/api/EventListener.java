@@ -10,10 +10,10 @@ import org.json.JSONObject;
  */
 public interface EventListener {
 
-    void onEventAt(long type, @NonNull String path, @Nullable JSONObject config);
+    void onEventAt(long time, @NonNull String name, @Nullable JSONObject params);
 
     void onEventEndAt(long timestamp, @NonNull String remoteOptions);
 
-    void onEventUpdateAt(long installId, @NonNull String category, @Nullable JSONObject stats);
+    void onEventUpdateAt(long time, @NonNull String type, @Nullable JSONObject result);
 
 }

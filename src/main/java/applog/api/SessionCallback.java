@@ -8,9 +8,9 @@ import org.json.JSONObject;
  * Registered by AppLog.setSessionCallback together with an int count argument.
  */
 public interface SessionCallback {
-    void onSessionStart(long installTime);
+    void onSessionStart(long startTime);
 
     void onSessionEnd();
 
-    void onSessionData(@Nullable JSONObject sessionId);
+    void onSessionData(@Nullable JSONObject data);
 }
