@@ -17,7 +17,7 @@ public class InitConfig {
     private ErrorLogger logger;
     private UriConfig uriConfig;
 
-    // Switches the analytics plugin sets whose purpose its code does not tell: each is only kept.
+    // Switches the analytics plugin sets; nothing reads them.
     private boolean option1;
     private int option2;
     private boolean option3;
