@@ -4,22 +4,22 @@ import android.content.Context;
 
 public class ResourceLookup {
 
-    // Finds the nested class named str and reads its static int field str2 by reflection.
-    public static int getResourceId(Context context,String str, String str2) {
-        Class[] c;
+    // Finds the nested class named type and reads its static int field name by reflection.
+    public static int getResourceId(Context context, String type, String name) {
+        Class[] classes;
         Class cls = null;
-        int i = 0;
+        int id = 0;
         String packageName = context.getPackageName();
         try {
-            c = Class.forName(packageName + ".R").getClasses();
-            for (int i2 = 0; i2 < c.length; i2++) {
-                if (c[i2].getName().split("\\$")[1].equals(str)) {
-                    cls = c[i2];
+            classes = Class.forName(packageName + ".R").getClasses();
+            for (int i = 0; i < classes.length; i++) {
+                if (classes[i].getName().split("\\$")[1].equals(type)) {
+                    cls = classes[i];
                     break;
                 }
             }
             if (cls != null) {
-                i = cls.getField(str2).getInt(cls);
+                id = cls.getField(name).getInt(cls);
             }
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -32,6 +32,6 @@ public class ResourceLookup {
         } catch (NoSuchFieldException e5) {
             e5.printStackTrace();
         }
-        return i;
+        return id;
     }
 }

@@ -4,6 +4,6 @@ import app.model.ErrorInfo;
 import app.model.Response;
 
 public interface ResultCallback {
-    void onResp(Response respStr);
+    void onResp(Response response);
     void onErr(ErrorInfo error);
 }
