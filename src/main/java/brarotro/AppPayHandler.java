@@ -55,7 +55,6 @@ public class AppPayHandler extends BasePayHandler {
             return builder.listener;
         }
 
-
         /**
          * Nothing is validated here. A missing url or activity is only reported when startPay runs
          * checkParams.
@@ -72,9 +71,9 @@ public class AppPayHandler extends BasePayHandler {
 
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
-	    // Checks that some activity can handle the URI first, so a missing handler gives a clear
-	    // error instead of reaching startActivity.
-	    List<ResolveInfo> activities = activity.getPackageManager().queryIntentActivities(intent, 0);
+            // Checks that some activity can handle the URI first, so a missing handler gives a clear
+            // error instead of reaching startActivity.
+            List<ResolveInfo> activities = activity.getPackageManager().queryIntentActivities(intent, 0);
             boolean isIntentSafe = !activities.isEmpty();
             LogUtil.log("---jumpAppPay 是否安装了建行APP---", isIntentSafe + "");
 

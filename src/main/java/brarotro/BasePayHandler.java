@@ -93,8 +93,8 @@ public abstract class BasePayHandler {
         });
     }
 
-    public static void dispatchResult(BasePayHandler cb, String resp) {
-        cb.handleResponse(resp);
+    public static void dispatchResult(BasePayHandler handler, String resp) {
+        handler.handleResponse(resp);
     }
 
     /**
@@ -130,8 +130,8 @@ public abstract class BasePayHandler {
                 }
             } else {
                 String ERRMSG = respJson.getString("ERRMSG");
-                String RTN = respJson.getString("ERRCODE");
-                showError(RTN, ERRMSG);
+                String ERRCODE = respJson.getString("ERRCODE");
+                showError(ERRCODE, ERRMSG);
             }
         } catch (Exception e) {
             LogUtil.log("---解析SDKWL1结果异常---", e.getMessage());
