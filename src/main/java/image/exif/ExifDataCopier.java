@@ -48,16 +48,10 @@ public class ExifDataCopier {
     public final ExifInterface exifInterface;
 
     public ExifDataCopier(byte[] bytes) throws IOException {
-        super();
-
-        ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
-
-        this.exifInterface = new ExifInterface(inputStream);
+        this.exifInterface = new ExifInterface(new ByteArrayInputStream(bytes));
     }
 
     public ExifDataCopier(String path) throws IOException {
-        super();
-
         this.exifInterface = new ExifInterface(path);
     }
 
@@ -86,9 +80,9 @@ public class ExifDataCopier {
 
     public void copyExifToFile(File destinationFile) {
         try {
-            ExifInterface exifInterface = new ExifInterface(destinationFile.getAbsolutePath());
-            copyExif(this.exifInterface, exifInterface);
-            exifInterface.saveAttributes();
+            ExifInterface destinationExif = new ExifInterface(destinationFile.getAbsolutePath());
+            copyExif(this.exifInterface, destinationExif);
+            destinationExif.saveAttributes();
         } catch (IOException ignored) {
         }
     }
@@ -111,9 +105,9 @@ public class ExifDataCopier {
             IOUtils.write(compressedOutputStream.toByteArray(), outputStream);
             // The stream is closed before ExifInterface opens the file by path.
             outputStream.close();
-            ExifInterface oldExif = new ExifInterface(tempOutputFile.getAbsolutePath());
-            copyExif(this.exifInterface, oldExif);
-            oldExif.saveAttributes();
+            ExifInterface tempExif = new ExifInterface(tempOutputFile.getAbsolutePath());
+            copyExif(this.exifInterface, tempExif);
+            tempExif.saveAttributes();
 
             outputStream.close();
 

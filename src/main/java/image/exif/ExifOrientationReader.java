@@ -41,11 +41,11 @@ public final class ExifOrientationReader {
         }
     }
 
-    public final int readOrientationSafely(@NotNull byte[] _bytes) {
-        Intrinsics.checkNotNullParameter(_bytes, "_bytes");
+    public final int readOrientationSafely(@NotNull byte[] bytes) {
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
 
         try {
-            return this.readOrientation(_bytes);
+            return this.readOrientation(bytes);
         } catch (Exception e) {
             return 0;
         }
