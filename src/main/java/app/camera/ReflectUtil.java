@@ -8,13 +8,13 @@ import app.camera2.CameraLog;
 public class ReflectUtil {
     public static final String TAG = "TEReflectUtil";
 
-    public static Method findMethod(Class<? extends Object> clazz, String name, Object[] args) {
+    public static Method findMethod(Class<?> clazz, String name, Object[] args) {
         for (Method method : clazz.getDeclaredMethods()) {
             if (method.getName().equals(name) && argsMatch(method.getParameterTypes(), args)) {
                 return method;
             }
         }
-        Class superclass = clazz.getSuperclass();
+        Class<?> superclass = clazz.getSuperclass();
         if (superclass != null) {
             return findMethod(superclass, name, args);
         }
@@ -28,7 +28,7 @@ public class ReflectUtil {
             method.setAccessible(true);
             return (T) method.invoke(obj, args);
         } catch (Exception e) {
-            CameraLog.warn(TAG, "couldn't invoke " + methodName + "" + obj + ", " + e);
+            CameraLog.warn(TAG, "couldn't invoke " + methodName + obj + ", " + e);
             return null;
         }
     }

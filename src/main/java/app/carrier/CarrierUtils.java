@@ -24,14 +24,14 @@ public class CarrierUtils {
         // The context must be non-null. The cast relies on TELEPHONY_SERVICE returning a
         // TelephonyManager.
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String SimOperatror = tm.getSimOperator();
+        String simOperator = tm.getSimOperator();
         // The operator is read before the state check, but any state other than READY discards it.
         // Absent, locked or loading cards all give "", which classifyOperator maps to "0".
         if (tm.getSimState() != TelephonyManager.SIM_STATE_READY) {
             //卡未就绪
             return "";
         }
-        return SimOperatror;
+        return simOperator;
     }
 
     /**
@@ -63,7 +63,7 @@ public class CarrierUtils {
             case "46001":  // 联通
             case "46006":  // 联通
             case "46009":  // 联通
-              return carrierUnicom;
+                return carrierUnicom;
 
             case "46003":  // 电信
             case "46005":  // 电信
