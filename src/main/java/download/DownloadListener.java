@@ -12,5 +12,5 @@ public interface DownloadListener {
 
     void onProgress(float progress, long downloadLength);
 
-    void onError(Throwable msg);
+    void onError(Throwable error);
 }

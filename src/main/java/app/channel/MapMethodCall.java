@@ -81,8 +81,8 @@ public class MapMethodCall extends ResultDispatcher {
         public Object errorDetails;
 
         @Override
-        public void success(Object o) {
-            this.successValue = o;
+        public void success(Object value) {
+            this.successValue = value;
         }
 
         @Override

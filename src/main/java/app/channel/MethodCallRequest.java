@@ -15,9 +15,9 @@ public interface MethodCallRequest extends MethodResult {
 
     String getMethodName();
 
-    <T> T getArgument(String str);
+    <T> T getArgument(String key);
 
-    boolean hasArgument(String str);
+    boolean hasArgument(String key);
 
     boolean isBatch();
 
