@@ -7,8 +7,11 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.DimenRes;
 
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.zhisheng.dl.R;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public class ItemCardView extends com.google.android.material.bottomnavigation.BottomNavigationItemView {
+public class ItemCardView extends BottomNavigationItemView {
     public ItemCardView(@NonNull Context context) {
         super(context);
     }
@@ -16,12 +19,12 @@ public class ItemCardView extends com.google.android.material.bottomnavigation.B
     @DimenRes
     @Override
     public int getItemDefaultMarginResId() {
-        return com.zhisheng.dl.R.dimen.item_card_default_margin;
+        return R.dimen.item_card_default_margin;
     }
 
     @LayoutRes
     @Override
     public int getItemLayoutResId() {
-        return com.zhisheng.dl.R.layout.item_card_view;
+        return R.layout.item_card_view;
     }
 }
