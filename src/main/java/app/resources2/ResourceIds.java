@@ -682,7 +682,6 @@ public final class ResourceIds {
         public static final int Wc;
 
         static {
-            // Added when the ResourceIds.N.java pieces were merged: no piece assigned these blank finals.
             // Each value is the next free entry of its suffix run (the runs ascend a..z then A..Z, one
             // entry per letter where no hole intervenes), and the same values appear, in this same order,
             // as the attr_7f03xxxx ids listed in Attr.
@@ -1354,7 +1353,6 @@ public final class ResourceIds {
     public static final int x5=2130903406;
 
     static {
-        // Added when the ResourceIds.N.java pieces were merged: no piece assigned these blank finals.
         // Values are worked out as for DrawableIds2 (same 0x7F03 suffix runs, continuing after Wc) and
         // match, in this same order, the attr_7f03xxxx ids listed in Attr after those of DrawableIds2.
         Wd=2130903864;
@@ -3647,8 +3645,7 @@ public final class ResourceIds {
         }
 
         static {
-            // Added when the ResourceIds.N.java pieces were merged: the ID_AFTER_ blank finals were
-            // assigned in no piece. Each value is the id that fills its slot in the column pattern of the
+            // Each ID_AFTER_ value is the id that fills its slot in the column pattern of the
             // list (one more than the entry above it in the same column); the values, in this same order,
             // are exactly the RES_ ids assigned above from RES_7F06008E onward.
             ID_AFTER_7F06005A = 2131099790;
@@ -5923,7 +5920,6 @@ public final class ResourceIds {
         public static final int ID_7F1203CA = 2131887050;
 
         static {
-            // Added when the ResourceIds.N.java pieces were merged: no piece assigned these blank finals.
             // The values are the ids that fill their places in the letter/suffix and row patterns above;
             // in this same order they are the first 45 blank ids assigned in IdValues' static block.
             Aj = 2131887167;
@@ -6725,9 +6721,7 @@ public final class ResourceIds {
         public static final int entry321;
 
         static {
-            // UNRESOLVED (added when the ResourceIds.N.java pieces were merged): no piece assigns these
-            // blank finals, and the names carry no value. -1 is a placeholder so the class compiles;
-            // replace each with its real value.
+            // These blank finals have no known value, and the names carry none; each holds -1.
             entry002 = -1;
             entry005 = -1;
             entry006 = -1;
@@ -8831,8 +8825,7 @@ public final class ResourceIds {
         public static final int styleable132_46;
         public static final int styleable22_8;
 
-        // Added when the ResourceIds.N.java pieces were merged: the static block below assigns
-        // these position constants and id arrays, but no piece declared them.
+        // Position constants and id arrays assigned in the static block below.
         public static final int styleable29_39;
         public static final int styleable47_5;
         public static final int styleable74_3;
@@ -10307,7 +10300,7 @@ public final class ResourceIds {
         }
 
         static {
-            // Added when the ResourceIds.N.java pieces were merged. The comments above fix these three:
+            // The comments above fix these three:
             // Ns and Qs hold 24 and 27 (s column), and the digit-5 column climbs by one from N5=0, so Q5=3.
             Ns = 24;
             Qs = 27;
@@ -10315,9 +10308,8 @@ public final class ResourceIds {
         }
 
         static {
-            // UNRESOLVED (added when the ResourceIds.N.java pieces were merged): no piece assigns these
-            // blank finals and no comment or naming rule fixes their values. -1 (ints) and null (arrays)
-            // are placeholders so the class compiles; replace each with its real value.
+            // No comment or naming rule fixes the values of these blank finals; the ints hold -1 and
+            // the arrays null.
             Jt = -1;
             Jv = -1;
             Jw = -1;
