@@ -176,18 +176,18 @@ public final class R {
         public static final int layout_7f0b009f = 2131427487;
     }
 
-    public static final class Integer {
-        public static final int integer_7f110154 = 2131820884;
+    public static final class String {
+        public static final int string_7f110154 = 2131820884;
     }
 
-    public static final class String {
-        public static final int string_7f1201d0 = 2131886544;
-        public static final int string_7f1201d1 = 2131886545;
-        public static final int string_7f1201d3 = 2131886547;
-        public static final int string_7f1201d6 = 2131886550;
-        public static final int string_7f1201d8 = 2131886552;
-        public static final int string_7f120341 = 2131886913;
-        public static final int string_7f120342 = 2131886914;
+    public static final class Style {
+        public static final int style_7f1201d0 = 2131886544;
+        public static final int style_7f1201d1 = 2131886545;
+        public static final int style_7f1201d3 = 2131886547;
+        public static final int style_7f1201d6 = 2131886550;
+        public static final int style_7f1201d8 = 2131886552;
+        public static final int style_7f120341 = 2131886913;
+        public static final int style_7f120342 = 2131886914;
     }
 
     // Attribute sets are named after their leading attribute ids; each index constant adds the id of the attribute it points at
