@@ -149,217 +149,217 @@ public final class ResourceIds {
   /**
    * Type byte 0x07; the entries form two runs, 0x0119 to 0x011d and 0x0144 to 0x014f.
    */
-  public static final class Drawable {
-    public static final int drawable_7f070119 = 0x7f070119;
+  public static final class Dimen {
+    public static final int dimen_7f070119 = 0x7f070119;
 
-    public static final int drawable_7f07011a = 0x7f07011a;
+    public static final int dimen_7f07011a = 0x7f07011a;
 
-    public static final int drawable_7f07011b = 0x7f07011b;
+    public static final int dimen_7f07011b = 0x7f07011b;
 
-    public static final int drawable_7f07011c = 0x7f07011c;
+    public static final int dimen_7f07011c = 0x7f07011c;
 
-    public static final int drawable_7f07011d = 0x7f07011d;
+    public static final int dimen_7f07011d = 0x7f07011d;
 
-    public static final int drawable_7f070144 = 0x7f070144;
+    public static final int dimen_7f070144 = 0x7f070144;
 
-    public static final int drawable_7f070145 = 0x7f070145;
+    public static final int dimen_7f070145 = 0x7f070145;
 
-    public static final int drawable_7f070146 = 0x7f070146;
+    public static final int dimen_7f070146 = 0x7f070146;
 
-    public static final int drawable_7f070147 = 0x7f070147;
+    public static final int dimen_7f070147 = 0x7f070147;
 
-    public static final int drawable_7f070148 = 0x7f070148;
+    public static final int dimen_7f070148 = 0x7f070148;
 
-    public static final int drawable_7f070149 = 0x7f070149;
+    public static final int dimen_7f070149 = 0x7f070149;
 
-    public static final int drawable_7f07014a = 0x7f07014a;
+    public static final int dimen_7f07014a = 0x7f07014a;
 
-    public static final int drawable_7f07014b = 0x7f07014b;
+    public static final int dimen_7f07014b = 0x7f07014b;
 
-    public static final int drawable_7f07014c = 0x7f07014c;
+    public static final int dimen_7f07014c = 0x7f07014c;
 
-    public static final int drawable_7f07014d = 0x7f07014d;
+    public static final int dimen_7f07014d = 0x7f07014d;
 
-    public static final int drawable_7f07014e = 0x7f07014e;
+    public static final int dimen_7f07014e = 0x7f07014e;
 
-    public static final int drawable_7f07014f = 0x7f07014f;
+    public static final int dimen_7f07014f = 0x7f07014f;
   }
   /**
    * Type byte 0x08. The list is sorted by value with gaps, so a new ID cannot be inferred from its
    * position.
    */
-  public static final class Id {
-    public static final int id_7f08000f = 0x7f08000f;
+  public static final class Drawable {
+    public static final int drawable_7f08000f = 0x7f08000f;
 
-    public static final int id_7f080010 = 0x7f080010;
+    public static final int drawable_7f080010 = 0x7f080010;
 
-    public static final int id_7f080011 = 0x7f080011;
+    public static final int drawable_7f080011 = 0x7f080011;
 
-    public static final int id_7f080012 = 0x7f080012;
+    public static final int drawable_7f080012 = 0x7f080012;
 
-    public static final int id_7f080013 = 0x7f080013;
+    public static final int drawable_7f080013 = 0x7f080013;
 
-    public static final int id_7f080014 = 0x7f080014;
+    public static final int drawable_7f080014 = 0x7f080014;
 
-    public static final int id_7f080015 = 0x7f080015;
+    public static final int drawable_7f080015 = 0x7f080015;
 
-    public static final int id_7f080016 = 0x7f080016;
+    public static final int drawable_7f080016 = 0x7f080016;
 
-    public static final int id_7f080017 = 0x7f080017;
+    public static final int drawable_7f080017 = 0x7f080017;
 
-    public static final int id_7f080018 = 0x7f080018;
+    public static final int drawable_7f080018 = 0x7f080018;
 
-    public static final int id_7f080019 = 0x7f080019;
+    public static final int drawable_7f080019 = 0x7f080019;
 
-    public static final int id_7f08001a = 0x7f08001a;
+    public static final int drawable_7f08001a = 0x7f08001a;
 
-    public static final int id_7f08001b = 0x7f08001b;
+    public static final int drawable_7f08001b = 0x7f08001b;
 
-    public static final int id_7f08001c = 0x7f08001c;
+    public static final int drawable_7f08001c = 0x7f08001c;
 
-    public static final int id_7f08001d = 0x7f08001d;
+    public static final int drawable_7f08001d = 0x7f08001d;
 
-    public static final int id_7f08001e = 0x7f08001e;
+    public static final int drawable_7f08001e = 0x7f08001e;
 
-    public static final int id_7f08001f = 0x7f08001f;
+    public static final int drawable_7f08001f = 0x7f08001f;
 
-    public static final int id_7f080020 = 0x7f080020;
+    public static final int drawable_7f080020 = 0x7f080020;
 
-    public static final int id_7f080021 = 0x7f080021;
+    public static final int drawable_7f080021 = 0x7f080021;
 
-    public static final int id_7f080022 = 0x7f080022;
+    public static final int drawable_7f080022 = 0x7f080022;
 
-    public static final int id_7f080023 = 0x7f080023;
+    public static final int drawable_7f080023 = 0x7f080023;
 
-    public static final int id_7f080024 = 0x7f080024;
+    public static final int drawable_7f080024 = 0x7f080024;
 
-    public static final int id_7f080025 = 0x7f080025;
+    public static final int drawable_7f080025 = 0x7f080025;
 
-    public static final int id_7f080026 = 0x7f080026;
+    public static final int drawable_7f080026 = 0x7f080026;
 
-    public static final int id_7f080027 = 0x7f080027;
+    public static final int drawable_7f080027 = 0x7f080027;
 
-    public static final int id_7f080028 = 0x7f080028;
+    public static final int drawable_7f080028 = 0x7f080028;
 
-    public static final int id_7f080029 = 0x7f080029;
+    public static final int drawable_7f080029 = 0x7f080029;
 
-    public static final int id_7f08002a = 0x7f08002a;
+    public static final int drawable_7f08002a = 0x7f08002a;
 
-    public static final int id_7f08002b = 0x7f08002b;
+    public static final int drawable_7f08002b = 0x7f08002b;
 
-    public static final int id_7f08002c = 0x7f08002c;
+    public static final int drawable_7f08002c = 0x7f08002c;
 
-    public static final int id_7f08002d = 0x7f08002d;
+    public static final int drawable_7f08002d = 0x7f08002d;
 
-    public static final int id_7f08002e = 0x7f08002e;
+    public static final int drawable_7f08002e = 0x7f08002e;
 
-    public static final int id_7f08002f = 0x7f08002f;
+    public static final int drawable_7f08002f = 0x7f08002f;
 
-    public static final int id_7f080030 = 0x7f080030;
+    public static final int drawable_7f080030 = 0x7f080030;
 
-    public static final int id_7f08003b = 0x7f08003b;
+    public static final int drawable_7f08003b = 0x7f08003b;
 
-    public static final int id_7f08003d = 0x7f08003d;
+    public static final int drawable_7f08003d = 0x7f08003d;
 
-    public static final int id_7f08003e = 0x7f08003e;
+    public static final int drawable_7f08003e = 0x7f08003e;
 
-    public static final int id_7f080044 = 0x7f080044;
+    public static final int drawable_7f080044 = 0x7f080044;
 
-    public static final int id_7f080046 = 0x7f080046;
+    public static final int drawable_7f080046 = 0x7f080046;
 
-    public static final int id_7f080056 = 0x7f080056;
+    public static final int drawable_7f080056 = 0x7f080056;
 
-    public static final int id_7f080061 = 0x7f080061;
+    public static final int drawable_7f080061 = 0x7f080061;
 
-    public static final int id_7f080077 = 0x7f080077;
+    public static final int drawable_7f080077 = 0x7f080077;
 
-    public static final int id_7f08008d = 0x7f08008d;
+    public static final int drawable_7f08008d = 0x7f08008d;
 
-    public static final int id_7f0800a0 = 0x7f0800a0;
+    public static final int drawable_7f0800a0 = 0x7f0800a0;
 
-    public static final int id_7f0800d2 = 0x7f0800d2;
+    public static final int drawable_7f0800d2 = 0x7f0800d2;
 
-    public static final int id_7f0800ee = 0x7f0800ee;
+    public static final int drawable_7f0800ee = 0x7f0800ee;
 
-    public static final int id_7f080103 = 0x7f080103;
+    public static final int drawable_7f080103 = 0x7f080103;
 
-    public static final int id_7f08011d = 0x7f08011d;
+    public static final int drawable_7f08011d = 0x7f08011d;
 
-    public static final int id_7f08011f = 0x7f08011f;
+    public static final int drawable_7f08011f = 0x7f08011f;
 
-    public static final int id_7f080135 = 0x7f080135;
+    public static final int drawable_7f080135 = 0x7f080135;
 
-    public static final int id_7f080148 = 0x7f080148;
+    public static final int drawable_7f080148 = 0x7f080148;
 
-    public static final int id_7f080158 = 0x7f080158;
+    public static final int drawable_7f080158 = 0x7f080158;
 
-    public static final int id_7f080159 = 0x7f080159;
+    public static final int drawable_7f080159 = 0x7f080159;
 
-    public static final int id_7f080163 = 0x7f080163;
+    public static final int drawable_7f080163 = 0x7f080163;
 
-    public static final int id_7f080164 = 0x7f080164;
+    public static final int drawable_7f080164 = 0x7f080164;
 
-    public static final int id_7f080180 = 0x7f080180;
+    public static final int drawable_7f080180 = 0x7f080180;
 
-    public static final int id_7f080181 = 0x7f080181;
+    public static final int drawable_7f080181 = 0x7f080181;
 
-    public static final int id_7f0801b8 = 0x7f0801b8;
+    public static final int drawable_7f0801b8 = 0x7f0801b8;
 
-    public static final int id_7f0801ba = 0x7f0801ba;
+    public static final int drawable_7f0801ba = 0x7f0801ba;
 
-    public static final int id_7f0801bb = 0x7f0801bb;
+    public static final int drawable_7f0801bb = 0x7f0801bb;
 
-    public static final int id_7f0801bc = 0x7f0801bc;
+    public static final int drawable_7f0801bc = 0x7f0801bc;
 
-    public static final int id_7f080202 = 0x7f080202;
+    public static final int drawable_7f080202 = 0x7f080202;
 
-    public static final int id_7f080203 = 0x7f080203;
+    public static final int drawable_7f080203 = 0x7f080203;
 
-    public static final int id_7f080208 = 0x7f080208;
+    public static final int drawable_7f080208 = 0x7f080208;
 
-    public static final int id_7f080262 = 0x7f080262;
+    public static final int drawable_7f080262 = 0x7f080262;
 
-    public static final int id_7f08026c = 0x7f08026c;
+    public static final int drawable_7f08026c = 0x7f08026c;
 
-    public static final int id_7f08026d = 0x7f08026d;
+    public static final int drawable_7f08026d = 0x7f08026d;
 
-    public static final int id_7f08026e = 0x7f08026e;
+    public static final int drawable_7f08026e = 0x7f08026e;
 
-    public static final int id_7f08026f = 0x7f08026f;
+    public static final int drawable_7f08026f = 0x7f08026f;
 
-    public static final int id_7f080270 = 0x7f080270;
+    public static final int drawable_7f080270 = 0x7f080270;
 
-    public static final int id_7f080271 = 0x7f080271;
+    public static final int drawable_7f080271 = 0x7f080271;
 
-    public static final int id_7f080272 = 0x7f080272;
+    public static final int drawable_7f080272 = 0x7f080272;
 
-    public static final int id_7f080273 = 0x7f080273;
+    public static final int drawable_7f080273 = 0x7f080273;
 
-    public static final int id_7f080274 = 0x7f080274;
+    public static final int drawable_7f080274 = 0x7f080274;
 
-    public static final int id_7f080275 = 0x7f080275;
+    public static final int drawable_7f080275 = 0x7f080275;
 
-    public static final int id_7f080276 = 0x7f080276;
+    public static final int drawable_7f080276 = 0x7f080276;
 
-    public static final int id_7f080277 = 0x7f080277;
+    public static final int drawable_7f080277 = 0x7f080277;
 
-    public static final int id_7f080278 = 0x7f080278;
+    public static final int drawable_7f080278 = 0x7f080278;
 
-    public static final int id_7f080279 = 0x7f080279;
+    public static final int drawable_7f080279 = 0x7f080279;
 
-    public static final int id_7f08027a = 0x7f08027a;
+    public static final int drawable_7f08027a = 0x7f08027a;
 
-    public static final int id_7f08028f = 0x7f08028f;
+    public static final int drawable_7f08028f = 0x7f08028f;
 
-    public static final int id_7f080292 = 0x7f080292;
+    public static final int drawable_7f080292 = 0x7f080292;
   }
   /**
    * Type byte 0x09.
    */
-  public static final class Integer {
-    public static final int integer_7f090004 = 0x7f090004;
+  public static final class Id {
+    public static final int id_7f090004 = 0x7f090004;
 
-    public static final int integer_7f090043 = 0x7f090043;
+    public static final int id_7f090043 = 0x7f090043;
   }
   /**
    * Type byte 0x0b.
