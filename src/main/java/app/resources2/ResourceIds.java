@@ -157,7 +157,7 @@ public final class ResourceIds {
      * example, A is 0x7f03001c, B 0x7f03001d and C 0x7f03001e, while A0, the next line, jumps to
      * 0x7f030056.
      */
-    public static final class DrawableIds2 {
+    public static final class AttrIdsAToW {
         public static final int A = 0x7f03001c;
         /**
          * A0 starts the '0' run at entry 0x56. Each later suffix run starts higher: A1 at 0x8d, A2
@@ -739,7 +739,7 @@ public final class ResourceIds {
    * javac copies the number into every class that reads it instead of loading this field at run
    * time, so changing a value here has no effect on callers until they are recompiled too.
    */
-  public static final class ApiType {
+  public static final class AttrIdsWToX {
 
     public static final int Wd;
     /**
@@ -1353,8 +1353,8 @@ public final class ResourceIds {
     public static final int x5=2130903406;
 
     static {
-        // Values are worked out as for DrawableIds2 (same 0x7F03 suffix runs, continuing after Wc) and
-        // match, in this same order, the attr_7f03xxxx ids listed in Attr after those of DrawableIds2.
+        // Values are worked out as for AttrIdsAToW (same 0x7F03 suffix runs, continuing after Wc) and
+        // match, in this same order, the attr_7f03xxxx ids listed in Attr after those of AttrIdsAToW.
         Wd=2130903864;
         X3=2130903325;
         Xg=2130904058;
@@ -4615,7 +4615,7 @@ public final class ResourceIds {
      * into every class that reads it. Changing a number here has no effect on already-compiled callers
      * until they are rebuilt too. The blocks' values do not overlap and rise block by block:
      * ResourceBlockK tops out at 2131427491, ResourceBlockL is 2131689472, ResourceBlockM spans
-     * 2131820544 to 2131820884, and ColorIds starts at 2131886108.
+     * 2131820544 to 2131820884, and StyleIds starts at 2131886108.
      */
 
     /**
@@ -4947,7 +4947,7 @@ public final class ResourceIds {
      * name. For example, A1 (2131886195) is below A0 (2131886205), and Ab (2131886634) is below Aa
      * (2131886799). Look each value up by exact name rather than by its position in a sequence.
      */
-    public static final class ColorIds {
+    public static final class StyleIds {
         /**
          * The bare capitals A through N are 14 consecutive values, 2131886108 to 2131886121.
          */
