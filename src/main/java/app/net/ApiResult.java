@@ -6,13 +6,13 @@ public class ApiResult<T> {
 
     public static final String DEFAULT_CODE = "-1";
     /**
-     * 是否成功
+     * 是否超时
      */
-    public boolean success;
+    public boolean timedOut;
     /**
      * 错误代码
      */
-    public String code = "-1";
+    public String code = DEFAULT_CODE;
     /**
      * 错误信息
      */
@@ -23,9 +23,9 @@ public class ApiResult<T> {
 
     public JSONObject rawJson;
     /**
-     * 请求是否取消
+     * 是否成功
      */
-    public boolean cancelled = false;
+    public boolean succeeded = false;
     /**
      * HTTP status
      */
@@ -44,15 +44,15 @@ public class ApiResult<T> {
 
     public ApiResult() {
         super();
-        cancelled = false;
+        succeeded = false;
         message = "请求失败";
     }
 
-    public boolean getSuccess() {
-        return success;
+    public boolean isTimedOut() {
+        return timedOut;
     }
 
-    public void setSuccess(boolean success) {
-        this.success = success;
+    public void setTimedOut(boolean timedOut) {
+        this.timedOut = timedOut;
     }
 }

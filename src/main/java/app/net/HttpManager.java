@@ -304,7 +304,7 @@ public class HttpManager {
             @Override
             public void onParseRspData(ApiResult result) {
                 super.onParseRspData(result);
-                if (result.cancelled) {
+                if (result.succeeded) {
                     try {
                         switch (params.payChannel) {
                             case ALL:
@@ -316,7 +316,7 @@ public class HttpManager {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        result.cancelled = false;
+                        result.succeeded = false;
                         result.message = "请求数据错误，请稍后再试";
                     }
                 } else {
@@ -356,20 +356,20 @@ public class HttpManager {
      */
     public ApiResult executeJson(String url, HttpMethod method, final RequestParams params) {
         ApiResult apiResult = executeSync(url, method, null, params);
-        if (apiResult.cancelled) {
+        if (apiResult.succeeded) {
             try {
                 JSONObject rs = new JSONObject(apiResult.data.toString());
 
                 apiResult.code = rs.optString("resultCode");
 
-                apiResult.cancelled = "000000".equals(apiResult.code);
+                apiResult.succeeded = "000000".equals(apiResult.code);
                 apiResult.message = rs.optString("resultMsg");
                 apiResult.data = rs.opt("data");
                 apiResult.rawJson = rs;
 
             } catch (JSONException e) {
                 e.printStackTrace();
-                apiResult.cancelled = false;
+                apiResult.succeeded = false;
                 apiResult.message = "[-2]请求数据错误，请稍后再试";
             }
 
@@ -399,13 +399,13 @@ public class HttpManager {
         JSONObject jsonObject = new JSONObject(response.data.toString());
 
         response.code = jsonObject.optString("resp_code");
-        response.cancelled = "0000".equals(response.code);
+        response.succeeded = "0000".equals(response.code);
         response.message = jsonObject.optString("resp_desc");
         response.rawJson = jsonObject;
-        if(response.cancelled) response.extra = decryptMessage(response);
+        if(response.succeeded) response.extra = decryptMessage(response);
 
 
-        if (response.cancelled && callback != null) {
+        if (response.succeeded && callback != null) {
             callback.onParseRspData(response);
         }
     }
@@ -547,7 +547,7 @@ public class HttpManager {
                 LogUtils.d("rsp:请求失败 耗时：" + (System.currentTimeMillis() - startTime) + e);
 
                 if(e instanceof SocketTimeoutException){
-                    result.setSuccess(true);
+                    result.setTimedOut(true);
                 }
 
                 if(callback != null) {
@@ -558,7 +558,7 @@ public class HttpManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                result.cancelled = true;
+                result.succeeded = true;
                 result.httpStatus =  response.code();
                 result.message = "成功";
                 result.data = response.body().string();
@@ -608,7 +608,7 @@ public class HttpManager {
             Response response = call.execute();
             result.httpStatus = response.code();
             result.data = response.body().string();
-            result.cancelled = true;
+            result.succeeded = true;
             result.message = "成功";
         } catch (IOException e) {
             result.message = "网络请求失败,请检查网络";

@@ -148,7 +148,7 @@ public class HttpManagerTest {
     public void asyncRequestsSendEachMethod() throws Exception {
         RequestParams params = params(PayChannel.WEB_CMB);
         ApiResult get = send(cb -> manager.sendRequest(base + "/echo", HttpMethod.GET, params, cb));
-        assertTrue(get.cancelled);
+        assertTrue(get.succeeded);
         assertEquals(200, get.httpStatus);
         assertEquals("GET /echo?a=1 null null\n", get.data);
         assertEquals("POST /echo application/x-www-form-urlencoded null\na=1",
@@ -160,7 +160,7 @@ public class HttpManagerTest {
     @Test
     public void syncRequestsSendHeadersUploadsAndJson() throws Exception {
         ApiResult get = manager.executeSync(base + "/echo", HttpMethod.GET, Collections.singletonMap("X-Shop", "s1"), params(PayChannel.ALL));
-        assertTrue(get.cancelled);
+        assertTrue(get.succeeded);
         assertEquals("GET /echo?a=1 null s1\n", get.data);
 
         File dir = Files.createTempDirectory("up").toFile();
@@ -184,7 +184,7 @@ public class HttpManagerTest {
         assertTrue(sent, sent.contains("name=\"a\"\r\nContent-Length: 1\r\n\r\n1"));
 
         ApiResult json = manager.executeJson(base + "/json", HttpMethod.GET, null);
-        assertTrue(json.cancelled);
+        assertTrue(json.succeeded);
         assertEquals("000000", json.code);
         assertEquals("ok", json.message);
         assertEquals(1, ((JSONObject) json.data).getInt("n"));
@@ -210,21 +210,21 @@ public class HttpManagerTest {
     @Test
     public void replyParsingDecryptsOnSuccessAndReportsFailures() throws Exception {
         ApiResult ok = send(cb -> manager.postRequest(base + "/reply/0000", params(PayChannel.ALL), cb));
-        assertTrue(ok.cancelled);
+        assertTrue(ok.succeeded);
         assertEquals("0000", ok.code);
         assertEquals("desc 0000", ok.message);
         assertEquals("POST /reply/0000 application/x-www-form-urlencoded null\na=1", ok.extra);
         assertEquals(new HashSet<>(Arrays.asList("load", "parsed")), new HashSet<>(events));
 
         ApiResult refused = send(cb -> manager.postRequest(base + "/reply/1001", params(PayChannel.ALL), cb));
-        assertFalse(refused.cancelled);
+        assertFalse(refused.succeeded);
         assertEquals("1001", refused.code);
         assertEquals("desc 1001", refused.message);
         assertNull(refused.extra);
         assertEquals(Arrays.asList("load"), events);
 
         ApiResult notJson = send(cb -> manager.postRequest(base + "/echo", params(PayChannel.ALL), cb));
-        assertFalse(notJson.cancelled);
+        assertFalse(notJson.succeeded);
         assertEquals("请求数据错误，请稍后再试", notJson.message);
         assertEquals("[-2]请求数据错误，请稍后再试", manager.executeJson(base + "/echo", HttpMethod.GET, null).message);
 
@@ -234,7 +234,7 @@ public class HttpManagerTest {
         }
         String down = "http://127.0.0.1:" + port + "/reply/0000";
         ApiResult failed = send(cb -> manager.postRequest(down, params(PayChannel.ALL), cb));
-        assertFalse(failed.cancelled);
+        assertFalse(failed.succeeded);
         assertEquals("网络请求失败,请检查网络", failed.message);
         assertEquals("[-1]网络请求失败,请检查网络", manager.executeJson(down, HttpMethod.GET, null).message);
     }

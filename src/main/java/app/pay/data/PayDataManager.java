@@ -119,9 +119,9 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onError(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                // Only a cancelled result has extra parsed into data. A parse failure leaves data
+                // Only a succeeded result has extra parsed into data. A parse failure leaves data
                 // null, as does an empty extra. Otherwise data stays as the callback produced it.
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllOrderRes allOrderRes = parseJson(result.extra, AllOrderRes.class);
                         result.data = allOrderRes;
@@ -152,7 +152,7 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onError(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllOrderRes allOrderRes = parseJson(result.extra, AllOrderRes.class);
                         result.data = allOrderRes;
@@ -182,7 +182,7 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onError(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllOrderRes allOrderRes = parseJson(result.extra, AllOrderRes.class);
                         result.data = allOrderRes;
@@ -218,7 +218,7 @@ public class PayDataManager implements PaymentService {
 
             @Override
             public void onError(ApiResult result) {
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickBinRes qrBinRes = parseJson(result.extra, AllQuickBinRes.class);
                         result.data = qrBinRes;
@@ -254,9 +254,9 @@ public class PayDataManager implements PaymentService {
 
             @Override
             public void onError(ApiResult result) {
-                // Unlike the requests that clear data, a cancelled result with empty extra keeps
+                // Unlike the requests that clear data, a succeeded result with empty extra keeps
                 // whatever data it already had.
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
                     AllInstalSmsRes qrBinRes = parseJson(result.extra, AllInstalSmsRes.class);
                     result.data = qrBinRes;
                 }
@@ -289,7 +289,7 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onError(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickLimitRes qrLimitRes = parseJson(result.extra, AllQuickLimitRes.class);
                         result.data = qrLimitRes;
@@ -329,7 +329,7 @@ public class PayDataManager implements PaymentService {
 
             @Override
             public void onError(ApiResult result) {
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickBindRes qrBindRes = parseJson(result.extra, AllQuickBindRes.class);
                         result.data = qrBindRes;
@@ -360,9 +360,9 @@ public class PayDataManager implements PaymentService {
 
             @Override
             public void onError(ApiResult result) {
-                // When cancelled and extra is empty, data is left untouched rather than set to
+                // On success with an empty extra, data is left untouched rather than set to
                 // null.
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
                     AllInstalListRes instalListRes = parseJson(result.extra, AllInstalListRes.class);
                     result.data = instalListRes;
                 }
@@ -389,7 +389,7 @@ public class PayDataManager implements PaymentService {
 
             @Override
             public void onError(ApiResult result) {
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
                     AllInstalListRes instalListRes = parseJson(result.extra, AllInstalListRes.class);
                     result.data = instalListRes;
                 }
@@ -419,7 +419,7 @@ public class PayDataManager implements PaymentService {
 
             @Override
             public void onError(ApiResult result) {
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickBinRes qrBinRes = parseJson(result.extra, AllQuickBinRes.class);
                         result.data = qrBinRes;
@@ -454,9 +454,9 @@ public class PayDataManager implements PaymentService {
 
             @Override
             public void onError(ApiResult result) {
-                // When cancelled and extra is empty, data is left untouched rather than set to
+                // On success with an empty extra, data is left untouched rather than set to
                 // null.
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
                     AllInstalRateRes instalRateRes = parseJson(result.extra, AllInstalRateRes.class);
                     result.data = instalRateRes;
                 }
@@ -531,7 +531,7 @@ public class PayDataManager implements PaymentService {
                 // The callback always receives a non-null AllPayRes here, unlike the other
                 // requests. When extra is missing or fails to parse, an empty one is used.
                 AllPayRes res = new AllPayRes();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllPayRes allPayRes = parseJson(result.extra, AllPayRes.class);
                         res = allPayRes;
@@ -568,9 +568,9 @@ public class PayDataManager implements PaymentService {
 
             @Override
             public void onError(ApiResult result) {
-                // When cancelled and extra is empty, data is left untouched rather than set to
+                // On success with an empty extra, data is left untouched rather than set to
                 // null.
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
                     AllQueryRes allQueryRes = parseJson(result.extra, AllQueryRes.class);
                     result.data = allQueryRes;
                 }
@@ -605,7 +605,7 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onError(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickOrderRes orderRes = parseJson(result.extra, AllQuickOrderRes.class);
                         result.data = orderRes;
@@ -651,7 +651,7 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onError(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickOrderRes orderRes = parseJson(result.extra, AllQuickOrderRes.class);
                         result.data = orderRes;
@@ -686,7 +686,7 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onError(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickOrderRes orderRes = parseJson(result.extra, AllQuickOrderRes.class);
                         result.data = orderRes;
@@ -746,7 +746,7 @@ public class PayDataManager implements PaymentService {
 
             @Override
             public void onError(ApiResult result) {
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickBindRes qrBindRes = parseJson(result.extra, AllQuickBindRes.class);
                         result.data = qrBindRes;

@@ -125,7 +125,7 @@ public class PayDataManagerTest {
     @Test
     public void ordersAreCreatedQueriedAndAskedForStatus() throws Exception {
         ApiResult created = call(cb -> data.createOrder(true, model, cb));
-        assertTrue(created.cancelled);
+        assertTrue(created.succeeded);
         assertEquals("成功", created.message);
         assertTrue(created.data instanceof AllOrderRes);
         assertEquals("{\"mchnt_cd\":\"M100\",\"order_id\":\"O200\",\"order_date\":\"20260101\",\"order_amt\":1500}", created.extra);
@@ -138,7 +138,7 @@ public class PayDataManagerTest {
         assertEquals("WECHAT", sent().get("order_pay_type").getAsString());
 
         ApiResult status = call(cb -> data.queryOrderStatus(AppConfig.getBaseUrl() + "cmb/status", "gw-msg", cb));
-        assertTrue(status.cancelled);
+        assertTrue(status.succeeded);
         assertEquals("{\"resp_code\":\"9999\",\"resp_desc\":\"订单未支付\"}", status.data);
         JsonObject received = gateway.received.get(gateway.received.size() - 1);
         assertEquals("gw-msg", received.get("epccGwMsg").getAsString());
@@ -159,7 +159,7 @@ public class PayDataManagerTest {
             AllPayRes res = (AllPayRes) result.data;
             assertEquals(FUPaySDK.NOT_PAID_CODE, res.resp_code);
             assertEquals(FUPaySDK.NOT_PAID_MSG, res.resp_desc);
-            assertFalse(result.cancelled);
+            assertFalse(result.succeeded);
             assertEquals(cases[i + 1], sent().get("order_json").getAsString());
             assertEquals(type.code, sent().get("order_pay_type").getAsString());
         }
