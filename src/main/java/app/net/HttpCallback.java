@@ -22,5 +22,5 @@ public abstract class HttpCallback {
      * 请求结束后在主线程回调
      * @param result 请求结果
      */
-    public abstract void onError(ApiResult result);
+    public abstract void onResult(ApiResult result);
 }

@@ -325,8 +325,8 @@ public class HttpManager {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                if (callback != null) callback.onError(result);
+            public void onResult(ApiResult result) {
+                if (callback != null) callback.onResult(result);
             }
         });
     }
@@ -504,7 +504,7 @@ public class HttpManager {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                callback.onError(result);
+                callback.onResult(result);
             }
         });
     }

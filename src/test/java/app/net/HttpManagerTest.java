@@ -128,7 +128,7 @@ public class HttpManagerTest {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 assertSame(Looper.getMainLooper(), Looper.myLooper());
                 assertTrue(events.contains("load"));
                 box.set(result);

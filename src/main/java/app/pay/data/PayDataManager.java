@@ -45,7 +45,7 @@ import app.quick.QuickPayParam;
 
 public class PayDataManager implements PaymentService {
     /**
-     * All requests report through HttpCallback.onError, which forwards the ApiResult to the
+     * All requests report through HttpCallback.onResult, which forwards the ApiResult to the
      * callback when one is given. A null callback just drops the result.
      */
     public static final String TAG = "DataManager";
@@ -111,13 +111,13 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onLoad() {
                 super.onLoad();
-                // The dialog shown in onLoad is only dismissed in onError. Every path that shows
-                // it relies on onError following onLoad.
+                // The dialog shown in onLoad is only dismissed in onResult. Every path that shows
+                // it relies on onResult following onLoad.
                 ActivityManager.getInstance().showDialog();
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
                 // Only a succeeded result has extra parsed into data. A parse failure leaves data
                 // null, as does an empty extra. Otherwise data stays as the callback produced it.
@@ -150,7 +150,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
@@ -180,7 +180,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
@@ -217,7 +217,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickBinRes qrBinRes = parseJson(result.extra, AllQuickBinRes.class);
@@ -253,7 +253,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 // Unlike the requests that clear data, a succeeded result with empty extra keeps
                 // whatever data it already had.
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
@@ -287,7 +287,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
@@ -328,7 +328,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickBindRes qrBindRes = parseJson(result.extra, AllQuickBindRes.class);
@@ -359,7 +359,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 // On success with an empty extra, data is left untouched rather than set to
                 // null.
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
@@ -388,7 +388,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
                     AllInstalListRes instalListRes = parseJson(result.extra, AllInstalListRes.class);
                     result.data = instalListRes;
@@ -418,7 +418,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickBinRes qrBinRes = parseJson(result.extra, AllQuickBinRes.class);
@@ -453,7 +453,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 // On success with an empty extra, data is left untouched rather than set to
                 // null.
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
@@ -525,7 +525,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
 
                 // The callback always receives a non-null AllPayRes here, unlike the other
@@ -567,7 +567,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 // On success with an empty extra, data is left untouched rather than set to
                 // null.
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
@@ -603,7 +603,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
@@ -649,7 +649,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
@@ -684,7 +684,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
@@ -719,7 +719,7 @@ public class PayDataManager implements PaymentService {
         // WEB_CMB channel. The result reaches the callback as-is, with no parsing of extra.
         HttpManager.getInstance().postRequest(cmbWebUrl, params, new HttpCallback() {
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 if (callback != null)
                     callback.callBack(result);
             }
@@ -745,7 +745,7 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
                         AllQuickBindRes qrBindRes = parseJson(result.extra, AllQuickBindRes.class);
