@@ -92,7 +92,7 @@ public class HttpManager {
             final TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
             SSLContext sslContext = SSLContext.getInstance("TLS");
 
-            sslContext.init(null, trustManagers, new java.security.SecureRandom());
+            sslContext.init(null, trustManagers, new SecureRandom());
             X509TrustManager trustManager = (X509TrustManager) trustManagers[0];
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
@@ -100,11 +100,11 @@ public class HttpManager {
                     .sslSocketFactory(sslSocketFactory, trustManager)
                     .hostnameVerifier(new HostnameVerifier() {
                         @Override
-                        public boolean verify(String s, SSLSession sslSession) {
-                            LogUtils.d("long hostName:" + s);
+                        public boolean verify(String hostName, SSLSession sslSession) {
+                            LogUtils.d("long hostName:" + hostName);
                             LogUtils.d("LMAppConfig.getAllBaseUrl():" + AppConfig.getAllBaseUrl());
-                            return (AppConfig.getAllBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(s)
-                                    || "netpay.cmbchina.com".equals(s)) && OkHostnameVerifier.INSTANCE.verify(s, sslSession);
+                            return (AppConfig.getAllBaseUrl().replaceAll("https://", "").replaceAll("/", "").equals(hostName)
+                                    || "netpay.cmbchina.com".equals(hostName)) && OkHostnameVerifier.INSTANCE.verify(hostName, sslSession);
                         }
                     })
                     .connectTimeout(connectTimeout, TimeUnit.SECONDS)
@@ -220,7 +220,7 @@ public class HttpManager {
     /**
      * 下载文件
      */
-    public void downloadFile(String url, final String destDirPath, final String fileName, final PayCallback listener) {
+    public void downloadFile(String url, final String destDirPath, final String fileName, final DownloadCallback listener) {
         final Request request = new Request.Builder().url(url).build();
         selectClient(true).newCall(request).enqueue(new Callback() {
             @Override
@@ -443,13 +443,13 @@ public class HttpManager {
                         public void onAvailable(Network network) {
                             super.onAvailable(network);
                             LogUtils.i("ConnectivityManager NetworkCallback onAvailable eth");
-                            boolean b;
+                            boolean bound;
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                b = connectivityManager.bindProcessToNetwork(network);
+                                bound = connectivityManager.bindProcessToNetwork(network);
                             } else {
-                                b = ConnectivityManager.setProcessDefaultNetwork(network);
+                                bound = ConnectivityManager.setProcessDefaultNetwork(network);
                             }
-                            LogUtils.i("设置默认网络为有线网络 " + b);
+                            LogUtils.i("设置默认网络为有线网络 " + bound);
                             ethernetConnected = true;
 
                             if(networkListener != null){

@@ -244,7 +244,7 @@ public class HttpManagerTest {
         File dir = new File(Files.createTempDirectory("dl").toFile(), "sub");
         List<Integer> progress = new ArrayList<>();
         AtomicReference<String> done = new AtomicReference<>();
-        manager.downloadFile(base + "/file", dir.getPath(), "f.bin", new PayCallback() {
+        manager.downloadFile(base + "/file", dir.getPath(), "f.bin", new DownloadCallback() {
             @Override
             public void onProgress(int p) {
                 progress.add(p);

@@ -1,6 +1,6 @@
 package app.net;
 
-public interface PayCallback {
+public interface DownloadCallback {
     void onProgress(int progress);
 
     void onResult(boolean success, String result);
