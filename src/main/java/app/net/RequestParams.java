@@ -59,8 +59,7 @@ public class RequestParams extends LinkedHashMap<String, Object> {
                 paramsStr.append("&");
             }
         }
-        String json = paramsStr.toString();
-        String sign = MacEcbUtils.getMac(key, json, "utf-8");
+        String sign = MacEcbUtils.getMac(key, paramsStr.toString(), "utf-8");
         put("sign", sign);
         putAll(signParams);
     }
@@ -84,8 +83,7 @@ public class RequestParams extends LinkedHashMap<String, Object> {
             }
         }
         paramsStr.append(key);
-        String json = paramsStr.toString();
-        String sign = Convert.MD5EncodeToHex(json);
+        String sign = Convert.MD5EncodeToHex(paramsStr.toString());
         put("sign", sign);
         putAll(signParams);
     }
