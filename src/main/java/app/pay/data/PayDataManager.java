@@ -123,8 +123,7 @@ public class PayDataManager implements PaymentService {
                 // null, as does an empty extra. Otherwise data stays as the callback produced it.
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllOrderRes allOrderRes = parseJson(result.extra, AllOrderRes.class);
-                        result.data = allOrderRes;
+                        result.data = parseJson(result.extra, AllOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -154,8 +153,7 @@ public class PayDataManager implements PaymentService {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllOrderRes allOrderRes = parseJson(result.extra, AllOrderRes.class);
-                        result.data = allOrderRes;
+                        result.data = parseJson(result.extra, AllOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -184,8 +182,7 @@ public class PayDataManager implements PaymentService {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllOrderRes allOrderRes = parseJson(result.extra, AllOrderRes.class);
-                        result.data = allOrderRes;
+                        result.data = parseJson(result.extra, AllOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -220,8 +217,7 @@ public class PayDataManager implements PaymentService {
             public void onResult(ApiResult result) {
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickBinRes qrBinRes = parseJson(result.extra, AllQuickBinRes.class);
-                        result.data = qrBinRes;
+                        result.data = parseJson(result.extra, AllQuickBinRes.class);
                     } else {
                         result.data = null;
                     }
@@ -257,8 +253,7 @@ public class PayDataManager implements PaymentService {
                 // Unlike the requests that clear data, a succeeded result with empty extra keeps
                 // whatever data it already had.
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
-                    AllInstalSmsRes qrBinRes = parseJson(result.extra, AllInstalSmsRes.class);
-                    result.data = qrBinRes;
+                    result.data = parseJson(result.extra, AllInstalSmsRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -291,8 +286,7 @@ public class PayDataManager implements PaymentService {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickLimitRes qrLimitRes = parseJson(result.extra, AllQuickLimitRes.class);
-                        result.data = qrLimitRes;
+                        result.data = parseJson(result.extra, AllQuickLimitRes.class);
                     } else {
                         result.data = null;
                     }
@@ -331,8 +325,7 @@ public class PayDataManager implements PaymentService {
             public void onResult(ApiResult result) {
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickBindRes qrBindRes = parseJson(result.extra, AllQuickBindRes.class);
-                        result.data = qrBindRes;
+                        result.data = parseJson(result.extra, AllQuickBindRes.class);
                     } else {
                         result.data = null;
                     }
@@ -363,8 +356,7 @@ public class PayDataManager implements PaymentService {
                 // On success with an empty extra, data is left untouched rather than set to
                 // null.
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
-                    AllInstalListRes instalListRes = parseJson(result.extra, AllInstalListRes.class);
-                    result.data = instalListRes;
+                    result.data = parseJson(result.extra, AllInstalListRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -390,8 +382,7 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onResult(ApiResult result) {
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
-                    AllInstalListRes instalListRes = parseJson(result.extra, AllInstalListRes.class);
-                    result.data = instalListRes;
+                    result.data = parseJson(result.extra, AllInstalListRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -421,8 +412,7 @@ public class PayDataManager implements PaymentService {
             public void onResult(ApiResult result) {
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickBinRes qrBinRes = parseJson(result.extra, AllQuickBinRes.class);
-                        result.data = qrBinRes;
+                        result.data = parseJson(result.extra, AllQuickBinRes.class);
                     } else {
                         result.data = null;
                     }
@@ -457,8 +447,7 @@ public class PayDataManager implements PaymentService {
                 // On success with an empty extra, data is left untouched rather than set to
                 // null.
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
-                    AllInstalRateRes instalRateRes = parseJson(result.extra, AllInstalRateRes.class);
-                    result.data = instalRateRes;
+                    result.data = parseJson(result.extra, AllInstalRateRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -533,8 +522,7 @@ public class PayDataManager implements PaymentService {
                 AllPayRes res = new AllPayRes();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllPayRes allPayRes = parseJson(result.extra, AllPayRes.class);
-                        res = allPayRes;
+                        res = parseJson(result.extra, AllPayRes.class);
                     }
                 }
                 if (res == null)
@@ -571,8 +559,7 @@ public class PayDataManager implements PaymentService {
                 // On success with an empty extra, data is left untouched rather than set to
                 // null.
                 if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
-                    AllQueryRes allQueryRes = parseJson(result.extra, AllQueryRes.class);
-                    result.data = allQueryRes;
+                    result.data = parseJson(result.extra, AllQueryRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -607,8 +594,7 @@ public class PayDataManager implements PaymentService {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickOrderRes orderRes = parseJson(result.extra, AllQuickOrderRes.class);
-                        result.data = orderRes;
+                        result.data = parseJson(result.extra, AllQuickOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -653,8 +639,7 @@ public class PayDataManager implements PaymentService {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickOrderRes orderRes = parseJson(result.extra, AllQuickOrderRes.class);
-                        result.data = orderRes;
+                        result.data = parseJson(result.extra, AllQuickOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -688,8 +673,7 @@ public class PayDataManager implements PaymentService {
                 ActivityManager.getInstance().dismissDialog();
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickOrderRes orderRes = parseJson(result.extra, AllQuickOrderRes.class);
-                        result.data = orderRes;
+                        result.data = parseJson(result.extra, AllQuickOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -748,8 +732,7 @@ public class PayDataManager implements PaymentService {
             public void onResult(ApiResult result) {
                 if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickBindRes qrBindRes = parseJson(result.extra, AllQuickBindRes.class);
-                        result.data = qrBindRes;
+                        result.data = parseJson(result.extra, AllQuickBindRes.class);
                     } else {
                         result.data = null;
                     }
