@@ -215,9 +215,9 @@ public class BankInfo {
 	 */
 	public static int getBankLogoRes(String insCd) {
 		int logoRes = R.drawable.fyquickpay_ic_bank_alert;
-		String code = getBankName(insCd);
+		String name = getBankName(insCd);
 
-		switch (code) {
+		switch (name) {
 
 		case POSTAL_SAVINGS_BANK_NAME:
 			logoRes = R.drawable.fyquickpay_ic_postal_savings;
@@ -290,10 +290,10 @@ public class BankInfo {
 	 * 标题
 	 */
 	public static String getAgreementTitle(String insCd, boolean isDebitCard, String bankName) {
-		String code = getBankName(insCd);
+		String name = getBankName(insCd);
 
 		String title = "";
-		switch (code) {
+		switch (name) {
 		case POSTAL_SAVINGS_BANK_NAME:
 			title = "《中国邮政储蓄银行借记卡快捷支付业务线上服务协议》";
 			break;
@@ -327,11 +327,11 @@ public class BankInfo {
 	 * 文件名
 	 */
 	public static String getAgreementFileName(String insCd, boolean isDebitCard) {
-		String code = getBankName(insCd);
-		Log.d("BankInfo","insCd:"+insCd+",name:"+code);
+		String name = getBankName(insCd);
+		Log.d("BankInfo","insCd:"+insCd+",name:"+name);
 
 		String fileName = "";
-		switch (code) {
+		switch (name) {
 		case POSTAL_SAVINGS_BANK_NAME:
 			fileName = "postal_agreement.pdf";
 			break;
@@ -377,67 +377,67 @@ public class BankInfo {
 	 * Unlike the code-based lookups, this one also accepts the short names, such as "建设银行" and
 	 * "邮储银行". Names it does not recognise get the default drawable.
 	 */
-	public static int getBankTypeCode(String bankName) {
-		int bankCode = R.drawable.fyquickpay_bank_default;
+	public static int getBankImageRes(String bankName) {
+		int imageRes = R.drawable.fyquickpay_bank_default;
 
 		switch (bankName) {
 		case POSTAL_SAVINGS_BANK_NAME:
 		case POSTAL_NAME:
 		case POSTAL_BANK_SHORT_NAME:
-			bankCode = R.drawable.fyquickpay_bank_postal;
+			imageRes = R.drawable.fyquickpay_bank_postal;
 			break;
 		case AGRI_BANK_SHORT_NAME:
 		case ABC_NAME:
-			bankCode = R.drawable.fyquickpay_bank_abc;
+			imageRes = R.drawable.fyquickpay_bank_abc;
 			break;
 		case BOC_NAME:
-			bankCode = R.drawable.fyquickpay_bank_boc;
+			imageRes = R.drawable.fyquickpay_bank_boc;
 			break;
 		case BOCOM_NAME:
-			bankCode = R.drawable.fyquickpay_bank_bcm;
+			imageRes = R.drawable.fyquickpay_bank_bcm;
 			break;
 		case BEIJING_BANK_NAME:
-			bankCode = R.drawable.fyquickpay_bank_beijing;
+			imageRes = R.drawable.fyquickpay_bank_beijing;
 			break;
 		case CCB_SHORT_NAME:
 		case CCB_NAME:
-			bankCode = R.drawable.fyquickpay_bank_ccb;
+			imageRes = R.drawable.fyquickpay_bank_ccb;
 			break;
 		case CITIC_NAME:
-			bankCode = R.drawable.fyquickpay_bank_citic;
+			imageRes = R.drawable.fyquickpay_bank_citic;
 			break;
 		case CMBC_NAME:
-			bankCode = R.drawable.fyquickpay_bank_cmbc;
+			imageRes = R.drawable.fyquickpay_bank_cmbc;
 			break;
 		case CGB_NAME:
-			bankCode = R.drawable.fyquickpay_bank_cgb;
+			imageRes = R.drawable.fyquickpay_bank_cgb;
 			break;
 		case CMB_NAME:
-			bankCode = R.drawable.fyquickpay_bank_default;
+			imageRes = R.drawable.fyquickpay_bank_default;
 			break;
 		case CEB_NAME:
-			bankCode = R.drawable.fyquickpay_bank_ceb;
+			imageRes = R.drawable.fyquickpay_bank_ceb;
 			break;
 		case CIB_NAME:
-			bankCode = R.drawable.fyquickpay_bank_cib;
+			imageRes = R.drawable.fyquickpay_bank_cib;
 			break;
 		case SPDB_SHORT_NAME:
 		case SPDB_NAME:
-			bankCode = R.drawable.fyquickpay_bank_spdb;
+			imageRes = R.drawable.fyquickpay_bank_spdb;
 			break;
 		case HUAXIA_NAME:
-			bankCode = R.drawable.fyquickpay_bank_hxb;
+			imageRes = R.drawable.fyquickpay_bank_hxb;
 			break;
 		case ICBC_NAME:
-			bankCode = R.drawable.fyquickpay_bank_icbc;
+			imageRes = R.drawable.fyquickpay_bank_icbc;
 			break;
 		case PINGAN_NAME:
-			bankCode = R.drawable.fyquickpay_bank_pingan;
+			imageRes = R.drawable.fyquickpay_bank_pingan;
 			break;
 
 		}
 
-		return bankCode;
+		return imageRes;
 	}
 
 	/**

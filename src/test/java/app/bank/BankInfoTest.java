@@ -60,7 +60,7 @@ public class BankInfoTest {
                 {"浦发银行", "spdb"}, {"上海浦东发展银行", "spdb"}, {"华夏银行", "hxb"}, {"中国工商银行", "icbc"},
                 {"平安银行", "pingan"}};
         for (String[] name : names) {
-            assertDrawable("fyquickpay_bank_" + name[1], BankInfo.getBankTypeCode(name[0]));
+            assertDrawable("fyquickpay_bank_" + name[1], BankInfo.getBankImageRes(name[0]));
         }
     }
 
@@ -119,6 +119,6 @@ public class BankInfoTest {
         assertEquals("", BankInfo.getAgreementTitle("089999", true, "某银行"));
         assertEquals("", BankInfo.getAgreementFileName(null, true));
         assertFalse(BankInfo.isCmbBank(null));
-        assertDrawable("fyquickpay_bank_default", BankInfo.getBankTypeCode("某银行"));
+        assertDrawable("fyquickpay_bank_default", BankInfo.getBankImageRes("某银行"));
     }
 }
