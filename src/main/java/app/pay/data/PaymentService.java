@@ -77,17 +77,17 @@ public interface PaymentService {
     /**
      * 请求分期信息
      *
-     * @param mIsnParam
+     * @param instalParam
      */
-    void queryInstallmentList(final InstalPayParam mIsnParam,
+    void queryInstallmentList(final InstalPayParam instalParam,
                               ResultCallback<AllInstalListRes> listener);
 
     /**
      * 请求分期利率信息
      *
-     * @param mISRParam
+     * @param instalParam
      */
-    void queryInstallmentRate(final InstalPayParam mISRParam,
+    void queryInstallmentRate(final InstalPayParam instalParam,
                               final ResultCallback<AllInstalRateRes> onDataLoadListener);
 
     /**
@@ -101,10 +101,10 @@ public interface PaymentService {
     /**
      * 获取短信验证码
      *
-     * @param mISMSParam
+     * @param instalParam
      * @param listener
      */
-    void queryInstallmentSms(final InstalPayParam mISMSParam,
+    void queryInstallmentSms(final InstalPayParam instalParam,
                              ResultCallback<AllInstalSmsRes> listener);
 
     /**
@@ -112,20 +112,20 @@ public interface PaymentService {
      * @param isSubRole     是否为子商户
      * @param payType       页面类型：支付方式
      * @param fuPayParam    统一参数
-     * @param QuickPayParam quickPayParam 快捷参数
+     * @param quickPayParam 快捷参数
      * @param instalPayParam 分期参数
      */
     void pay(boolean isSubRole, BaseFUPay payType, FUPayParamModel fuPayParam,
-             QuickPayParam QuickPayParam, InstalPayParam instalPayParam, ResultCallback<AllPayRes> listener);
+             QuickPayParam quickPayParam, InstalPayParam instalPayParam, ResultCallback<AllPayRes> listener);
 
     /**
      * 查询订单状态
      *
-     * @param orderId
-     * @param chnOrderId
+     * @param cmbWebUrl
+     * @param epccGwMsg
      * @param onCallback
      */
-    void queryOrderStatus(String orderId, String chnOrderId, ResultCallback onCallback);
+    void queryOrderStatus(String cmbWebUrl, String epccGwMsg, ResultCallback onCallback);
 
 
 }
