@@ -45,7 +45,7 @@ import app.quick.QuickPayParam;
 
 public class PayDataManager implements PaymentService {
     /**
-     * All requests report through HttpCallback.onError, which forwards the ApiResult to the
+     * All requests report through HttpCallback.onResult, which forwards the ApiResult to the
      * callback when one is given. A null callback just drops the result.
      */
     public static final String TAG = "DataManager";
@@ -111,20 +111,19 @@ public class PayDataManager implements PaymentService {
             @Override
             public void onLoad() {
                 super.onLoad();
-                // The dialog shown in onLoad is only dismissed in onError. Every path that shows
-                // it relies on onError following onLoad.
+                // The dialog shown in onLoad is only dismissed in onResult. Every path that shows
+                // it relies on onResult following onLoad.
                 ActivityManager.getInstance().showDialog();
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                // Only a cancelled result has extra parsed into data. A parse failure leaves data
+                // Only a succeeded result has extra parsed into data. A parse failure leaves data
                 // null, as does an empty extra. Otherwise data stays as the callback produced it.
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllOrderRes allOrderRes = parseJson(result.extra, AllOrderRes.class);
-                        result.data = allOrderRes;
+                        result.data = parseJson(result.extra, AllOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -150,12 +149,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllOrderRes allOrderRes = parseJson(result.extra, AllOrderRes.class);
-                        result.data = allOrderRes;
+                        result.data = parseJson(result.extra, AllOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -180,12 +178,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllOrderRes allOrderRes = parseJson(result.extra, AllOrderRes.class);
-                        result.data = allOrderRes;
+                        result.data = parseJson(result.extra, AllOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -217,11 +214,10 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                if (result.cancelled) {
+            public void onResult(ApiResult result) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickBinRes qrBinRes = parseJson(result.extra, AllQuickBinRes.class);
-                        result.data = qrBinRes;
+                        result.data = parseJson(result.extra, AllQuickBinRes.class);
                     } else {
                         result.data = null;
                     }
@@ -253,12 +249,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                // Unlike the requests that clear data, a cancelled result with empty extra keeps
+            public void onResult(ApiResult result) {
+                // Unlike the requests that clear data, a succeeded result with empty extra keeps
                 // whatever data it already had.
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
-                    AllInstalSmsRes qrBinRes = parseJson(result.extra, AllInstalSmsRes.class);
-                    result.data = qrBinRes;
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
+                    result.data = parseJson(result.extra, AllInstalSmsRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -287,12 +282,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickLimitRes qrLimitRes = parseJson(result.extra, AllQuickLimitRes.class);
-                        result.data = qrLimitRes;
+                        result.data = parseJson(result.extra, AllQuickLimitRes.class);
                     } else {
                         result.data = null;
                     }
@@ -328,11 +322,10 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                if (result.cancelled) {
+            public void onResult(ApiResult result) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickBindRes qrBindRes = parseJson(result.extra, AllQuickBindRes.class);
-                        result.data = qrBindRes;
+                        result.data = parseJson(result.extra, AllQuickBindRes.class);
                     } else {
                         result.data = null;
                     }
@@ -359,12 +352,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                // When cancelled and extra is empty, data is left untouched rather than set to
+            public void onResult(ApiResult result) {
+                // On success with an empty extra, data is left untouched rather than set to
                 // null.
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
-                    AllInstalListRes instalListRes = parseJson(result.extra, AllInstalListRes.class);
-                    result.data = instalListRes;
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
+                    result.data = parseJson(result.extra, AllInstalListRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -388,10 +380,9 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
-                    AllInstalListRes instalListRes = parseJson(result.extra, AllInstalListRes.class);
-                    result.data = instalListRes;
+            public void onResult(ApiResult result) {
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
+                    result.data = parseJson(result.extra, AllInstalListRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -418,11 +409,10 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                if (result.cancelled) {
+            public void onResult(ApiResult result) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickBinRes qrBinRes = parseJson(result.extra, AllQuickBinRes.class);
-                        result.data = qrBinRes;
+                        result.data = parseJson(result.extra, AllQuickBinRes.class);
                     } else {
                         result.data = null;
                     }
@@ -453,12 +443,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                // When cancelled and extra is empty, data is left untouched rather than set to
+            public void onResult(ApiResult result) {
+                // On success with an empty extra, data is left untouched rather than set to
                 // null.
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
-                    AllInstalRateRes instalRateRes = parseJson(result.extra, AllInstalRateRes.class);
-                    result.data = instalRateRes;
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
+                    result.data = parseJson(result.extra, AllInstalRateRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -525,16 +514,15 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
 
                 // The callback always receives a non-null AllPayRes here, unlike the other
                 // requests. When extra is missing or fails to parse, an empty one is used.
                 AllPayRes res = new AllPayRes();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllPayRes allPayRes = parseJson(result.extra, AllPayRes.class);
-                        res = allPayRes;
+                        res = parseJson(result.extra, AllPayRes.class);
                     }
                 }
                 if (res == null)
@@ -567,12 +555,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                // When cancelled and extra is empty, data is left untouched rather than set to
+            public void onResult(ApiResult result) {
+                // On success with an empty extra, data is left untouched rather than set to
                 // null.
-                if (result.cancelled && !TextUtils.isEmpty(result.extra)) {
-                    AllQueryRes allQueryRes = parseJson(result.extra, AllQueryRes.class);
-                    result.data = allQueryRes;
+                if (result.succeeded && !TextUtils.isEmpty(result.extra)) {
+                    result.data = parseJson(result.extra, AllQueryRes.class);
                 }
                 if (callback != null)
                     callback.callBack(result);
@@ -603,12 +590,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickOrderRes orderRes = parseJson(result.extra, AllQuickOrderRes.class);
-                        result.data = orderRes;
+                        result.data = parseJson(result.extra, AllQuickOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -649,12 +635,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickOrderRes orderRes = parseJson(result.extra, AllQuickOrderRes.class);
-                        result.data = orderRes;
+                        result.data = parseJson(result.extra, AllQuickOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -684,12 +669,11 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 ActivityManager.getInstance().dismissDialog();
-                if (result.cancelled) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickOrderRes orderRes = parseJson(result.extra, AllQuickOrderRes.class);
-                        result.data = orderRes;
+                        result.data = parseJson(result.extra, AllQuickOrderRes.class);
                     } else {
                         result.data = null;
                     }
@@ -719,7 +703,7 @@ public class PayDataManager implements PaymentService {
         // WEB_CMB channel. The result reaches the callback as-is, with no parsing of extra.
         HttpManager.getInstance().postRequest(cmbWebUrl, params, new HttpCallback() {
             @Override
-            public void onError(ApiResult result) {
+            public void onResult(ApiResult result) {
                 if (callback != null)
                     callback.callBack(result);
             }
@@ -745,11 +729,10 @@ public class PayDataManager implements PaymentService {
             }
 
             @Override
-            public void onError(ApiResult result) {
-                if (result.cancelled) {
+            public void onResult(ApiResult result) {
+                if (result.succeeded) {
                     if (!TextUtils.isEmpty(result.extra)) {
-                        AllQuickBindRes qrBindRes = parseJson(result.extra, AllQuickBindRes.class);
-                        result.data = qrBindRes;
+                        result.data = parseJson(result.extra, AllQuickBindRes.class);
                     } else {
                         result.data = null;
                     }
